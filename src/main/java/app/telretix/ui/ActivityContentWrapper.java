@@ -1,0 +1,43 @@
+package app.telretix.ui;
+
+import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
+
+import model.FamousProfile;
+
+import n0.n_2;
+import n0.o_2;
+
+/**
+ * Re-invokes ProfileHeader (variant 0) or ProfileCard (any other variant) with the captured
+ * activity and profile.
+ */
+public final class ActivityContentWrapper extends P7.i_2 implements O7.e_2 {
+    public final int $$changed;
+    public final int variant;
+    public final TelreTixActivity this$0;
+    public final FamousProfile $profile;
+
+    public ActivityContentWrapper(TelreTixActivity telreTixActivity, FamousProfile profile, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.this$0 = telreTixActivity;
+        this.$profile = profile;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.variant;
+        n_2 composer = (n_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // The stored flags are passed on with bit 0 set, so 4 becomes 5 before o_2.P.
+                this.this$0.ProfileHeader(this.$profile, composer, o_2.P(this.$$changed | 1));
+                return C7.l_2.a;
+            default:
+                this.this$0.ProfileCard(this.$profile, composer, o_2.P(this.$$changed | 1));
+                return C7.l_2.a;
+        }
+    }
+}

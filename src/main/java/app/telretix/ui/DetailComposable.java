@@ -1,0 +1,58 @@
+package app.telretix.ui;
+
+import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
+
+import composition.ChangedFlags;
+import composition.ComposerHandle;
+import runtime.UnitValue;
+
+/**
+ * Restart body for the detail activity. caseIndex 0 re-runs screenContent and any other value runs
+ * dialogContent. Both receive the captured changed value with bit 0 set, passed through
+ * ChangedFlags.update.
+ */
+public final class DetailComposable extends lambdas.LambdaBase implements functions.Action2 {
+
+    public final int caseIndex;
+
+    public final TelreTixActivity activity;
+
+    public final int changed;
+
+    public DetailComposable(TelreTixActivity activity, int i, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+        this.changed = i;
+    }
+
+    @Override // functions.Action2
+    public final Object invoke(Object object0, Object object1) {
+
+
+        int v;
+        TelreTixActivity fd;
+        ComposerHandle composer = (ComposerHandle) object0;
+        int i = ((Number) object1).intValue();
+
+        switch (caseIndex) {
+
+            case 0:
+
+                fd = this.activity;
+                v = ChangedFlags.update(this.changed | 1);
+                fd.screenContent(v, composer);
+                return UnitValue.INSTANCE;
+
+            default:
+
+                fd = this.activity;
+                v = ChangedFlags.update(this.changed | 1);
+                fd.dialogContent(v, composer);
+                return UnitValue.INSTANCE;
+
+        }
+
+
+    }
+}

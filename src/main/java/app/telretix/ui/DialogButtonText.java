@@ -1,0 +1,131 @@
+package app.telretix.ui;
+
+import b0.x_2;
+
+import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
+
+import k0.f0_2;
+
+import n0.n_2;
+
+/**
+ * Each variant shows one string resource as a label. Variants 0 to 6 pass "$this$Button" to
+ * P7.h.e, and 7 and up pass "$this$TextButton".
+ */
+public final class DialogButtonText extends P7.i_2 implements O7.f_2 {
+    public final TelreTixActivity $activity;
+    public final int variant;
+
+    public DialogButtonText(TelreTixActivity telreTixActivity, int i) {
+        super(3);
+        this.variant = i;
+        this.$activity = telreTixActivity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        x_2 scope = (x_2) obj;
+        n_2 composer = (n_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Values 0 to 9 pick their own label; 10 and above, and any negative value, fall to the
+        // default label.
+        switch (i) {
+            case 0:
+                P7.h.e(scope, "$this$Button");
+                // 81 is 0x51, bits 0, 4 and 6. The test holds only when bit 4 alone of them is
+                // set, e.g. 16 or 18 but not 17 or 80; then composer.G() decides whether U() runs
+                // instead of f0_2.b.
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // 131070 is 0x1FFFE: all 17 low bits but bit 0 are set, the text being the
+                    // only argument given here.
+                    f0_2.b(this.$activity.getString(2131886227), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C7.l_2.a;
+            case 1:
+                P7.h.e(scope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    f0_2.b(this.$activity.getString(2131886222), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C7.l_2.a;
+            case 2:
+                P7.h.e(scope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    f0_2.b(this.$activity.getString(2131886226), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C7.l_2.a;
+            case 3:
+                P7.h.e(scope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    f0_2.b(this.$activity.getString(2131886229), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C7.l_2.a;
+            case 4:
+                P7.h.e(scope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    f0_2.b(this.$activity.getString(2131886221), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C7.l_2.a;
+            case 5:
+                P7.h.e(scope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    f0_2.b(this.$activity.getString(2131886225), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C7.l_2.a;
+            case 6:
+                P7.h.e(scope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    f0_2.b(this.$activity.getString(2131886223), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C7.l_2.a;
+            // From here on, the name passed to P7.h.e is "$this$TextButton" instead of
+            // "$this$Button".
+            case 7:
+                P7.h.e(scope, "$this$TextButton");
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    f0_2.b(this.$activity.getString(2131886235), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C7.l_2.a;
+            case 8:
+                P7.h.e(scope, "$this$TextButton");
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    f0_2.b(this.$activity.getString(2131886234), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C7.l_2.a;
+            case 9:
+                P7.h.e(scope, "$this$TextButton");
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    f0_2.b(this.$activity.getString(2131886239), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C7.l_2.a;
+            default:
+                P7.h.e(scope, "$this$TextButton");
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    f0_2.b(this.$activity.getString(2131886238), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C7.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.telretix.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
+
+import runtime.UnitValue;
+
+/**
+ * Opens the permission editor of the security center package named in the intent, passing this
+ * package's name as extra_pkgname. caseIndex 8 targets PermissionsEditorActivity, and every other
+ * value targets AppPermissionsEditorActivity.
+ */
+public final class MiuiPermissionAction extends lambdas.LambdaBase implements functions.Action0 {
+
+    public final int caseIndex;
+
+    public final TelreTixActivity activity;
+    public final Context context;
+
+    public MiuiPermissionAction(final int caseIndex, final Context context, final TelreTixActivity activity) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+        this.context = context;
+    }
+
+    @Override  // functions.Action0
+    public final Object invoke() {
+
+
+        switch (caseIndex) {
+
+            case 8:
+
+                Context context = this.context;
+
+                TelreTixActivity detail = this.activity;
+
+
+                int i = TelreTixActivity.companionValue;
+                detail.getClass();
+
+
+                Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
+                intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
+
+                // Add the extra with the correct package name
+                intent.putExtra("extra_pkgname", context.getPackageName());
+
+                // Set flags to create as a new task
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+                // startActivity throws ActivityNotFoundException when nothing matches. The intent
+                // is therefore started only when isIntentAvailable returns true; otherwise the
+                // miss is only logged.
+                if (TelreTixActivity.isIntentAvailable(context, intent)) {
+                    // Start the activity to redirect the user
+                    context.startActivity(intent);
+                } else {
+                    Log.e(detail.tag, "Intent is not available!");
+                }
+
+                // Without this break, case 8 would fall through and also try the second editor.
+                break;
+            default:
+
+                Context context1 = this.context;
+
+                TelreTixActivity detail1 = this.activity;
+
+
+                int i1 = TelreTixActivity.companionValue;
+                detail1.getClass();
+
+                // Create an intent to redirect the user
+                Intent intent1 = new Intent("miui.intent.action.APP_PERM_EDITOR");
+                intent1.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.AppPermissionsEditorActivity");
+
+                // Add the extra with the correct package name
+                intent1.putExtra("extra_pkgname", context1.getPackageName());
+
+                // Set flags to create as a new task
+                intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+                if (TelreTixActivity.isIntentAvailable(context1, intent1)) {
+                    // Start the activity to redirect the user
+                    context1.startActivity(intent1);
+                } else {
+                    Log.e(detail1.tag, "Intent is not available!");
+                }
+
+
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

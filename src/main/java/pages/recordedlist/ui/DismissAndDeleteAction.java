@@ -1,0 +1,55 @@
+package pages.recordedlist.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+import com.syrilio.famousvideocall.pages.recordedlist.RecordedListActivity;
+
+import java.io.File;
+
+/**
+ * Dialog button callbacks. Variant 1 confirms deletion of selectedFile. Variant 0 and every other
+ * value only hide the dialog.
+ */
+public final class DismissAndDeleteAction extends Lambda implements Function0 {
+    public final int variant;
+    public final RecordedListActivity activity;
+
+    public DismissAndDeleteAction(RecordedListActivity activity, int variant) {
+        super(0);
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                RecordedListActivity activity = this.activity;
+                activity.isDialogVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                RecordedListActivity activity2 = this.activity;
+                // The dialog is hidden first, so it closes even when no file is selected.
+                activity2.isDialogVisible.setValue(Boolean.FALSE);
+                File file = activity2.selectedFile;
+                if (file != null) {
+                    // The file is dropped from the list before it is deleted on disk. selectedFile
+                    // is then cleared, so a repeated call does nothing.
+                    TypeIntrinsics.asMutableCollection(activity2.recordedFiles).remove(file);
+                    File file2 = activity2.selectedFile;
+                    Intrinsics.checkNotNull(file2);
+                    file2.delete();
+                    activity2.selectedFile = null;
+                }
+                return Unit.INSTANCE;
+            default:
+                RecordedListActivity activity3 = this.activity;
+                activity3.isDialogVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}
