@@ -127,7 +127,7 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             DrawableCompat.setTintMode(materialShapeDrawable, mode);
         }
-        float f = (float) this.cornerRadius;
+        float f = (float) this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
         MaterialShapeDrawableState materialShapeDrawableState = materialShapeDrawable.drawableState;
         materialShapeDrawableState.strokeWidth = f;
@@ -143,7 +143,7 @@ public final class MaterialButtonHelper {
         // Fill tint 0 makes this layer draw only its stroke. Without hasStroke the stroke colour
         // is 0 as well, so the layer is fully transparent.
         materialShapeDrawable2.setTint(0);
-        float f2 = (float) this.cornerRadius;
+        float f2 = (float) this.strokeWidth;
         int color = this.hasStroke ? MaterialColors.getColor(this.button, 2130968882) : 0;
         MaterialShapeDrawableState materialShapeDrawableState3 = materialShapeDrawable2.drawableState;
         materialShapeDrawableState3.strokeWidth = f2;
@@ -182,7 +182,7 @@ public final class MaterialButtonHelper {
         MaterialShapeDrawable materialMaterialShape = getMaterialShape(false);
         MaterialShapeDrawable materialMaterialShape2 = getMaterialShape(true);
         if (materialMaterialShape != null) {
-            float f = (float) this.cornerRadius;
+            float f = (float) this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
             MaterialShapeDrawableState materialShapeDrawableState = materialMaterialShape.drawableState;
             materialShapeDrawableState.strokeWidth = f;
@@ -193,7 +193,7 @@ public final class MaterialButtonHelper {
                 materialMaterialShape.onStateChange(materialMaterialShape.getState());
             }
             if (materialMaterialShape2 != null) {
-                float f2 = (float) this.cornerRadius;
+                float f2 = (float) this.strokeWidth;
                 if (this.hasStroke) {
                     surfaceColor = MaterialColors.getColor(this.button, 2130968882);
                 }

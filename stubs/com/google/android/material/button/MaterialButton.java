@@ -1,0 +1,21 @@
+// Stand-in for Material's MaterialButton: a framework Button whose background the helper sets.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class MaterialButton extends Button {
+    public MaterialButton(Context context) {
+        super(context);
+    }
+
+    public MaterialButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setInternalBackground(Drawable background) {
+        super.setBackground(background);
+    }
+}

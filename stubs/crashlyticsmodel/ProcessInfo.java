@@ -1,0 +1,5 @@
+// Stand-in for the Crashlytics model's process details record.
+package crashlyticsmodel;
+
+public abstract class ProcessInfo {
+}
