@@ -12,7 +12,7 @@ import d.l_2;
 import java.io.File;
 import java.util.List;
 
-import model.FamousItem;
+import model.Famous;
 
 import n0.n_2;
 
@@ -57,7 +57,7 @@ public final class ListItemLambda extends i_2 implements g_2 {
                 // Skip the item when nothing changed and the composer allows skipping
                 if ((flags & 731) != 146 || !composer.G()) {
                     PrideRiaActivity prideRiaActivity = (PrideRiaActivity) this.activity;
-                    prideRiaActivity.showFamousCard((FamousItem) this.items.get(intValue), composer, 64);
+                    prideRiaActivity.showFamousCard((Famous) this.items.get(intValue), composer, 64);
                 } else {
                     composer.U();
                 }

@@ -2,7 +2,7 @@ package app.telretix.ui;
 
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
 
-import model.FamousProfile;
+import model.Famous;
 
 import n0.n_2;
 import n0.o_2;
@@ -15,9 +15,9 @@ public final class ActivityContentWrapper extends P7.i_2 implements O7.e_2 {
     public final int $$changed;
     public final int variant;
     public final TelreTixActivity this$0;
-    public final FamousProfile $profile;
+    public final Famous $profile;
 
-    public ActivityContentWrapper(TelreTixActivity telreTixActivity, FamousProfile profile, int i, int i2) {
+    public ActivityContentWrapper(TelreTixActivity telreTixActivity, Famous profile, int i, int i2) {
         super(2);
         this.variant = i2;
         this.this$0 = telreTixActivity;
@@ -33,10 +33,10 @@ public final class ActivityContentWrapper extends P7.i_2 implements O7.e_2 {
         switch (i) {
             case 0:
                 // The stored flags are passed on with bit 0 set, so 4 becomes 5 before o_2.P.
-                this.this$0.ProfileHeader(this.$profile, composer, o_2.P(this.$$changed | 1));
+                this.this$0.renderPreview(this.$profile, composer, o_2.P(this.$$changed | 1));
                 return C7.l_2.a;
             default:
-                this.this$0.ProfileCard(this.$profile, composer, o_2.P(this.$$changed | 1));
+                this.this$0.detailScreen(this.$profile, composer, o_2.P(this.$$changed | 1));
                 return C7.l_2.a;
         }
     }

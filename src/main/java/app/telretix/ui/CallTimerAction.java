@@ -90,8 +90,8 @@ public final class CallTimerAction extends lambdas.LambdaBase implements functio
                     // the receiving screen must use these exact key strings.
                     intent.putExtra("com.syrilio.famousvideocallfamousParam", famous1);
                     intent.putExtra("com.syrilio.famousvideocallrecordParam",
-                            ((Boolean) activity1.recordState.getValue()).booleanValue());
-                    intent.putExtra("com.syrilio.famousvideocallqualityParam", activity1.quality);
+                            ((Boolean) activity1.audioEnabled.getValue()).booleanValue());
+                    intent.putExtra("com.syrilio.famousvideocallqualityParam", activity1.videoQuality);
                     // NEW_TASK with CLEAR_TASK replaces the whole task, so going back from the
                     // call screen does not return to this detail screen.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);

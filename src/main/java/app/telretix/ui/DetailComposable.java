@@ -41,14 +41,14 @@ public final class DetailComposable extends lambdas.LambdaBase implements functi
 
                 fd = this.activity;
                 v = ChangedFlags.update(this.changed | 1);
-                fd.screenContent(v, composer);
+                fd.renderScaffold(v, composer);
                 return UnitValue.INSTANCE;
 
             default:
 
                 fd = this.activity;
                 v = ChangedFlags.update(this.changed | 1);
-                fd.dialogContent(v, composer);
+                fd.renderXiaomiPrompt(v, composer);
                 return UnitValue.INSTANCE;
 
         }

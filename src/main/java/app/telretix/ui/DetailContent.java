@@ -63,7 +63,7 @@ public final class DetailContent extends lambdas.LambdaBase implements functions
                 }
                 else {
                     TelreTixActivity fd = this.activity;
-                    Buttons.textButton(new OverlayPermissionAction(fd,0),ComposableLambdas.create(composer, -355080252, new DetailDialogContent(fd,7)),composer);
+                    Buttons.textButton(new OverlayPermissionAction(fd,0),ComposableLambdas.create(composer, -355080252, new DialogButtonText(fd,7)),composer);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -74,7 +74,7 @@ public final class DetailContent extends lambdas.LambdaBase implements functions
                 }
                 else {
                     TelreTixActivity fd = this.activity;
-                    Buttons.textButton(new OverlayPermissionAction(fd,1),ComposableLambdas.create(composer, 2016636614, new DetailDialogContent(fd,8)),composer);
+                    Buttons.textButton(new OverlayPermissionAction(fd,1),ComposableLambdas.create(composer, 2016636614, new DialogButtonText(fd,8)),composer);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -168,7 +168,7 @@ public final class DetailContent extends lambdas.LambdaBase implements functions
                         showBannerState.setValue(false);
                     } else {
 
-                        StateValue cameraState = activity.cameraState;
+                        StateValue cameraState = activity.cameraEnabled;
                         cameraState.setValue(false);
 
                         if (!activity.fromMainScreen) {

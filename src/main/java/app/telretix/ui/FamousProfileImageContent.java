@@ -22,7 +22,7 @@ import k0.f0_2;
 import k0.g0_2;
 import k0.h0_2;
 
-import model.FamousProfile;
+import model.Famous;
 
 import n0.a0_2;
 import n0.n0_2;
@@ -35,9 +35,9 @@ import n0.o_2;
  */
 public final class FamousProfileImageContent extends P7.i_2 implements O7.e_2 {
     public final int variant;
-    public final FamousProfile $profile;
+    public final Famous $profile;
 
-    public FamousProfileImageContent(FamousProfile profile, int i) {
+    public FamousProfileImageContent(Famous profile, int i) {
         super(2);
         this.variant = i;
         this.$profile = profile;
@@ -88,7 +88,7 @@ public final class FamousProfileImageContent extends P7.i_2 implements O7.e_2 {
                         W.d_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     I0_2.A(0, materializer, new n0_2(composer), composer, 2058660585);
-                    FamousProfile profile = this.$profile;
+                    Famous profile = this.$profile;
                     I0.b_2 painter = d5.e_2.x(profile.image, composer);
                     S0.i_2 contentScale = S0.j_2.a;
                     // Modifier order is significant in Compose: a_2.b with 10 comes first, then
@@ -141,7 +141,7 @@ public final class FamousProfileImageContent extends P7.i_2 implements O7.e_2 {
                         W.d_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     I0_2.A(0, rowMaterializer, new n0_2(composer), composer, 2058660585);
-                    FamousProfile rowProfile = this.$profile;
+                    Famous rowProfile = this.$profile;
                     I0.b_2 rowPainter = d5.e_2.x(rowProfile.image, composer);
                     S0.i_2 rowContentScale = S0.j_2.a;
                     A_2.a(rowPainter, "Famous Profile Image", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b(1.0f), 100), null, rowContentScale, 0.0f, null, composer, 25016, 104);

@@ -40,7 +40,7 @@ public final class MiuiPermissionAction extends lambdas.LambdaBase implements fu
                 TelreTixActivity detail = this.activity;
 
 
-                int i = TelreTixActivity.companionValue;
+                int i = TelreTixActivity.defaultFlags;
                 detail.getClass();
 
 
@@ -56,7 +56,7 @@ public final class MiuiPermissionAction extends lambdas.LambdaBase implements fu
                 // startActivity throws ActivityNotFoundException when nothing matches. The intent
                 // is therefore started only when isIntentAvailable returns true; otherwise the
                 // miss is only logged.
-                if (TelreTixActivity.isIntentAvailable(context, intent)) {
+                if (TelreTixActivity.isIntentResolvable(context, intent)) {
                     // Start the activity to redirect the user
                     context.startActivity(intent);
                 } else {
@@ -72,7 +72,7 @@ public final class MiuiPermissionAction extends lambdas.LambdaBase implements fu
                 TelreTixActivity detail1 = this.activity;
 
 
-                int i1 = TelreTixActivity.companionValue;
+                int i1 = TelreTixActivity.defaultFlags;
                 detail1.getClass();
 
                 // Create an intent to redirect the user
@@ -85,7 +85,7 @@ public final class MiuiPermissionAction extends lambdas.LambdaBase implements fu
                 // Set flags to create as a new task
                 intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                if (TelreTixActivity.isIntentAvailable(context1, intent1)) {
+                if (TelreTixActivity.isIntentResolvable(context1, intent1)) {
                     // Start the activity to redirect the user
                     context1.startActivity(intent1);
                 } else {

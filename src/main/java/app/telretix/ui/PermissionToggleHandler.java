@@ -39,7 +39,7 @@ public final class PermissionToggleHandler extends P7.i_2 implements O7.c_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:
-                Log.d(this.this$0.logTag, "checkbox clicked!! " + booleanValue);
+                Log.d(this.this$0.tag, "checkbox clicked!! " + booleanValue);
                 // With cameraEnabled true, the new value goes to showWarning; otherwise
                 // PremiumActivity is opened and showWarning keeps its value.
                 if (((Boolean) this.this$0.cameraEnabled.getValue()).booleanValue()) {

@@ -1,4 +1,5 @@
-// Stand-in for the shared helper class of the Play libraries: the text helper used by toString.
+// Stand-in for a shared helper class: the text helper used by toString, and Jetpack Compose's
+// materialize-then-open-the-content-group step.
 package com.google.android.gms.internal.play_billing;
 
 public final class I0_2 {
@@ -6,5 +7,11 @@ public final class I0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void A(int changed, Object materializer, Object updater, runtime.Composer composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 }

@@ -111,13 +111,13 @@ import ui.VerticalAlignment;
 
 public final class PrideRiaActivity extends ComponentActivityBase {
 
-    public static final int $stable;
+    public static final int DEFAULT_FLAG;
 
     // Starts as true so that no ad banner is shown until the premium status has been checked.
     public final MutableState isPremium = ComposerHelpers.mutableStateOf(true, StateSettings.DEFAULT_POLICY);
 
     static {
-        $stable = 0;
+        DEFAULT_FLAG = 0;
     }
 
     @Override

@@ -125,15 +125,18 @@ public final class TelreTixActivity extends ComposeActivity {
     public final StateHolder showRecordingDialog;
     public final StateHolder showWarning;
     public final StateHolder audioEnabled;
-    public final StateHolder showBanner;
+    public final StateHolder showBannerState;
     public final StateHolder needsXiaomiPermission;
-    public final StateHolder overlayState;
+    public final StateHolder overlayPermissionState;
     public final StateHolder callType;
     public String videoQuality = "HIGH";
     public boolean autoStart = true;
     public boolean isPlaying;
-    public final String logTag = "TelreTixActivity";
-    public Famous famousVideo;
+    public final String tag = "TelreTixActivity";
+    public Famous mFamous;
+    public boolean fromMainScreen;
+    public boolean fetchDeviceInfo = true;
+    public final StateHolder noticeState;
 
     public TelreTixActivity() {
         Boolean bool = Boolean.valueOf(true);
@@ -142,10 +145,11 @@ public final class TelreTixActivity extends ComposeActivity {
         this.showRecordingDialog = RuntimeHelpers.mutableStateOf(Boolean.valueOf(false), state);
         this.showWarning = RuntimeHelpers.mutableStateOf(Boolean.valueOf(false), state);
         this.audioEnabled = RuntimeHelpers.mutableStateOf(Boolean.valueOf(false), state);
-        this.showBanner = RuntimeHelpers.mutableStateOf(Boolean.valueOf(true), state);
+        this.showBannerState = RuntimeHelpers.mutableStateOf(Boolean.valueOf(true), state);
         this.needsXiaomiPermission = RuntimeHelpers.mutableStateOf(Boolean.valueOf(false), state);
-        this.overlayState = RuntimeHelpers.mutableStateOf(Integer.valueOf(0), state);
+        this.overlayPermissionState = RuntimeHelpers.mutableStateOf(Integer.valueOf(0), state);
         this.callType = RuntimeHelpers.mutableStateOf("NONE", state);
+        this.noticeState = RuntimeHelpers.mutableStateOf(Boolean.valueOf(false), state);
     }
 
     @Override
@@ -163,7 +167,7 @@ public final class TelreTixActivity extends ComposeActivity {
         this.callType.setValue(PreferenceManager.getDefaultSharedPreferences(this).getString("callType", "NONE"));
         // Overlay permission is granted in system settings outside this activity, so it is
         // rechecked each time the user returns. Only 1 or 0 are written here.
-        this.overlayState.setValue(Settings.canDrawOverlays(this) ? 1 : 0);
+        this.overlayPermissionState.setValue(Settings.canDrawOverlays(this) ? 1 : 0);
     }
 
     @Override
@@ -203,7 +207,7 @@ public final class TelreTixActivity extends ComposeActivity {
      * preview box, camera, overlay, toggle and warning parts, and the scrollable call buttons. The
      * banner is placed after the column.
      */
-    public final void renderContent(Famous famous, CompositionBuilder composer, int flags) {
+    public final void detailScreen(Famous famous, CompositionBuilder composer, int flags) {
         composer.startRestartGroup(470772116);
         Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
         composer.startReplaceableGroup(-782181830);
@@ -287,7 +291,7 @@ public final class TelreTixActivity extends ComposeActivity {
         composer.end(false);
         composer.startReplaceableGroup(1759169181);
         // -1 marks a missing overlay permission
-        if (((Number) this.overlayState.getValue()).intValue() == -1) {
+        if (((Number) this.overlayPermissionState.getValue()).intValue() == -1) {
             renderScaffold(8, composer);
         }
         composer.end(false);
@@ -446,7 +450,7 @@ public final class TelreTixActivity extends ComposeActivity {
         ComposeGroups.endGroups(composer, false, true, false, false);
         ComposeGroups.endGroups(composer, false, true, false, false);
         ComposeGroups.endGroups(composer, false, true, false, false);
-        if (((Boolean) this.showBanner.getValue()).booleanValue()) {
+        if (((Boolean) this.showBannerState.getValue()).booleanValue()) {
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             androidx.compose.foundation.layout.FillElement fillElement3 = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceableGroup(733328855);
@@ -554,7 +558,7 @@ public final class TelreTixActivity extends ComposeActivity {
     /**
      * Enqueues one CallWork run after delay, named and tagged by the delay number.
      */
-    public static final void scheduleCallWork(TelreTixActivity activity, Context context, long delay, TimeUnit unit) {
+    public static final void scheduleCall(TelreTixActivity activity, Context context, long delay, TimeUnit unit) {
         WorkManagerHandle workManager = WorkManagerHandle.getInstance(context);
         // The unique work name is only the number, not the unit, so 10 SECONDS and 10 MINUTES
         // share the name "10" and collide in the unique work queue.
@@ -574,7 +578,7 @@ public final class TelreTixActivity extends ComposeActivity {
         }
     }
 
-    public static final void goToHome(Context context, TelreTixActivity activity) {
+    public static final void moveToBackground(Context context, TelreTixActivity activity) {
         Intent homeIntent = new Intent("android.intent.action.MAIN");
         homeIntent.addCategory("android.intent.category.HOME");
         // NEW_TASK is required because context need not be an activity.
@@ -607,7 +611,7 @@ public final class TelreTixActivity extends ComposeActivity {
         }
     }
 
-    public static final void cancelCallWork(Context context, TelreTixActivity activity) {
+    public static final void cancelScheduledCall(Context context, TelreTixActivity activity) {
         WorkManagerHandle workManager = WorkManagerHandle.getInstance(context);
         CancelAllWork cancelOp = new CancelAllWork(workManager);
         ((BackgroundExecutor) workManager.taskExecutor).execute(cancelOp);
@@ -617,7 +621,7 @@ public final class TelreTixActivity extends ComposeActivity {
      * Works out which permissions the current camera and audio choices need and requests any not
      * yet granted.
      */
-    public static final boolean checkAndRequestPermissions(TelreTixActivity activity) {
+    public static final boolean canProceed(TelreTixActivity activity) {
         String[] requiredPermissions;
         StateHolder cameraEnabled = activity.cameraEnabled;
         boolean cameraOn = ((Boolean) cameraEnabled.getValue()).booleanValue();

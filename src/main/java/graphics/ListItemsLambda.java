@@ -1,0 +1,31 @@
+package graphics;
+
+import app.prideria.ui.ListItemLambda;
+
+import c0.b_2;
+
+import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
+
+import java.util.List;
+
+/**
+ * Items of the famous list: one item per famous, drawn by ListItemLambda mode 0.
+ */
+public final class ListItemsLambda extends P7.i_2 implements O7.c_2 {
+    public final List list;
+    public final int mode;
+    public final PrideRiaActivity activity;
+
+    public ListItemsLambda(List list, int mode, PrideRiaActivity activity) {
+        super(1);
+        this.list = list;
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        ((b_2) obj).items(this.list.size(), new ListItemLambda(this.list, this.activity, 0));
+        return C7.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package platform;
+
+import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
+
+import runtime.Composer;
+
+/**
+ * Restart lambda that runs showScreen again with the captured flags.
+ */
+public final class ShowScreenLambda extends P7.i_2 implements O7.e_2 {
+    public final PrideRiaActivity activity;
+    public final int changed;
+    public final int mode;
+
+    public ShowScreenLambda(PrideRiaActivity activity, int changed, int mode) {
+        super(2);
+        this.activity = activity;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        this.activity.showScreen(n0.o_2.P(this.changed | 1), (Composer) obj);
+        return C7.l_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Jetpack Compose's Composer: the one concrete composer. setContent makes a root
+// LinearLayout the activity's content and runs the root lambda; a state change schedules, on the
+// main looper, a fresh run of each live root.
+package androidx.compose.runtime;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+import n0.c_2;
+import n0.n_2;
+
+public class Composer extends n_2 {
+    private static final List<Composer> roots = new ArrayList<>();
+    private static boolean scheduled;
+    private final Activity activity;
+    private final Object rootContent;
+
+    public Composer(Activity activity, ViewGroup root, Object rootContent) {
+        super(activity, root);
+        this.activity = activity;
+        this.rootContent = rootContent;
+        c_2 uiApplier = new c_2();
+        applier = uiApplier;
+        a = uiApplier;
+        inserting = true;
+        O = true;
+    }
+
+    public static void setContent(Activity activity, Object content) {
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(root);
+        Composer composer = new Composer(activity, root, content);
+        roots.add(composer);
+        composer.content(content);
+    }
+
+    /** Schedules one fresh run of every live root on the main looper. */
+    public static void scheduleRecomposition() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(Composer::recompose);
+    }
+
+    private static void recompose() {
+        scheduled = false;
+        roots.removeIf(root -> root.activity.isDestroyed());
+        for (Composer root : new ArrayList<>(roots)) {
+            ViewGroup layout = root.nodes.getLast();
+            layout.removeAllViews();
+            new Composer(root.activity, layout, root.rootContent).content(root.rootContent);
+        }
+    }
+}

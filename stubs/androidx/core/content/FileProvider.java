@@ -1,0 +1,67 @@
+// Stand-in for androidx.core's FileProvider: content URIs under the app's authority
+// (<package>.fileprovider) for files below the roots that its paths file (res/xml/file_paths.xml)
+// names: "files" for the files folder, "external" for external storage.
+package androidx.core.content;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import java.io.File;
+import java.io.IOException;
+
+public class FileProvider extends ContentProvider {
+    public static Uri getUriForFile(Context context, File file) {
+        try {
+            String path = file.getCanonicalPath();
+            File[] roots = {context.getFilesDir(), Environment.getExternalStorageDirectory()};
+            String[] names = {"files", "external"};
+            for (int i = 0; i < roots.length; i++) {
+                String root = roots[i].getCanonicalPath() + File.separator;
+                if (path.startsWith(root)) {
+                    return new Uri.Builder().scheme("content").authority(context.getPackageName() + ".fileprovider")
+                            .appendPath(names[i]).appendEncodedPath(Uri.encode(path.substring(root.length()), "/")).build();
+                }
+            }
+            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file, e);
+        }
+    }
+
+    public static Uri d(Context context, File file) {
+        return getUriForFile(context, file);
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Mobile Ads' MobileAds: initialisation completes at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MobileAds {
+    public static void initialize(Context context, Function1 listener) {
+        listener.invoke(null);
+    }
+
+    public static void a(Context context, Function1 listener) {
+        initialize(context, listener);
+    }
+}

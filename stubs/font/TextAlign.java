@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's TextAlign: carried and ignored.
+package font;
+
+public final class TextAlign {
+    public static final TextAlign START = new TextAlign();
+}

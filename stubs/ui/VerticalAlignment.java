@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment.Vertical: carried and ignored.
+package ui;
+
+public final class VerticalAlignment {
+}
