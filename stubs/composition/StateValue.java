@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's MutableState under another name.
 package composition;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

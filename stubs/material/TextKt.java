@@ -1,6 +1,7 @@
-// Stand-in for Material's Text: a TextView.
+// Stand-in for Material's Text: a TextView, in the font family given as a font resource.
 package material;
 
+import android.widget.TextView;
 import runtime.Composer;
 
 public final class TextKt {
@@ -8,6 +9,9 @@ public final class TextKt {
             Object fontWeight, long letterSpacing, Object fontFamily, Object decoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        composer.text(text, modifier);
+        TextView view = composer.text(text, modifier);
+        if (fontFamily instanceof Integer) {
+            view.setTypeface(composer.context.getResources().getFont((Integer) fontFamily));
+        }
     }
 }

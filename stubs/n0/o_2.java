@@ -1,11 +1,17 @@
 // Stand-in for Jetpack Compose's runtime helpers under their obfuscated name.
 package n0;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerHelpers;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class o_2 {
-    public static X_2 G(Object value, Object policy) {
-        return (X_2) ComposerHelpers.mutableStateOf(value, policy);
+    public static <T> X_2<T> G(T value, Object policy) {
+        return (X_2<T>) ComposerHelpers.mutableStateOf(value, policy);
     }
 
     public static void O(Object setter, Object value, n_2 composer) {
@@ -18,6 +24,52 @@ public final class o_2 {
 
     public static int P(int flags) {
         return composition.ChangedFlags.update(flags);
+    }
+
+    /** rememberUpdatedState: a state holding the value. */
+    public static <T> O_2<T> K(T value, n_2 composer) {
+        return new X_2<>(value);
+    }
+
+    /**
+     * DisposableEffect: runs the effect, whose result (a Function0) runs when the composing
+     * activity is destroyed.
+     */
+    public static void c(Object key, Function1 effect, n_2 composer) {
+        Function0 onDispose = (Function0) effect.invoke(key);
+        ((Activity) composer.context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (activity == composer.context) {
+                    activity.unregisterActivityLifecycleCallbacks(this);
+                    onDispose.invoke();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+        });
     }
 
     public static int A(n_2 composer) {

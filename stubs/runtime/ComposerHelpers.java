@@ -3,9 +3,10 @@ package runtime;
 
 import node.NodeSetter;
 
+@SuppressWarnings("rawtypes")
 public final class ComposerHelpers {
-    public static MutableState mutableStateOf(Object value, Object policy) {
-        return new n0.X_2(value);
+    public static <T> MutableState<T> mutableStateOf(T value, Object policy) {
+        return new n0.X_2<>(value);
     }
 
     public static void updateNode(Object setter, Object value, Composer composer) {

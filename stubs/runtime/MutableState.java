@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's MutableState under another name.
 package runtime;
 
-public interface MutableState extends StateHolder {
+public interface MutableState<T> extends StateHolder<T> {
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class RuntimeHelpers {
-    public static StateHolder mutableStateOf(Object value, Object policy) {
+    public static <T> StateHolder<T> mutableStateOf(T value, Object policy) {
         return ComposerHelpers.mutableStateOf(value, policy);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's MutableState under another name.
 package runtime;
 
-import composition.StateValue;
+import composition.ValueState;
 
-public interface StateHolder extends StateValue {
+public interface StateHolder<T> extends ValueState<T> {
 }

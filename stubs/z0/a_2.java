@@ -8,4 +8,5 @@ public final class a_2 {
     public static final c_2 q0 = new c_2();
     public static final d_2 Y = new d_2();
     public static final d_2 X = new d_2();
+    public static final d_2 p0 = new d_2();
 }

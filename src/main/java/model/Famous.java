@@ -33,6 +33,10 @@ public final class Famous implements Parcelable {
         this.description = description;
     }
 
+    public int getImageResId() {
+        return image;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -45,7 +45,7 @@ public final class AdLoadCallback extends LoadCallback {
             }
             default: {
                 PremiumActivity premium = (PremiumActivity) activity;
-                Log.d(premium.tag, (String) loadAdError.message);
+                Log.d(premium.TAG, (String) loadAdError.message);
                 // The premium screen drops any stored ad and continues without one.
                 premium.interstitialAd = null;
                 premium.proceed();
@@ -77,7 +77,7 @@ public final class AdLoadCallback extends LoadCallback {
 
                 ad = (InterstitialHandle) object0;
                 detail1 = (PremiumActivity) activity;
-                Log.d(detail1.tag, "Ad was loaded.");
+                Log.d(detail1.TAG, "Ad was loaded.");
                 // The premium screen keeps the ad for later and attaches a full-screen content
                 // callback.
                 detail1.interstitialAd = ad;

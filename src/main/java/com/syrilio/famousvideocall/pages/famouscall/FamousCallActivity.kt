@@ -28,7 +28,7 @@ import com.syrilio.famousvideocall.R
 import com.syrilio.famousvideocall.databinding.ActivityFamousCallBinding
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity
 import de.hdodenhof.circleimageview.CircleImageView
-import model.FamousVideo
+import model.Famous as FamousVideo
 import recorder.FileWatcher
 import recorder.RecordResultReceiver
 import recorder.RecorderListener

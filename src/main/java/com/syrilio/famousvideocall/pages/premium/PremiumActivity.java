@@ -67,17 +67,16 @@ import n0.o_2;
 
 import p7.a_2;
 
-import app.telretix.ui.m_2;
+import app.telretix.ui.AdLoadCallback;
 
-import t4.d_2;
 
 import z0.i_2;
 
 public final class PremiumActivity extends l_2 implements a_2 {
     public static final int NO_VALUE;
     public String subscriptionPrice;
-    public c1_2 billingManager;
-    public F4.a_2 consentForm;
+    public c1_2 mBillingManagerV7;
+    public interstitial.InterstitialHandle interstitialAd;
     public final X_2 isContentReady;
     public final String TAG;
 
@@ -97,10 +96,10 @@ public final class PremiumActivity extends l_2 implements a_2 {
         super.onCreate(savedInstanceState);
         u7.a_2 content = new u7.a_2(this, 1);
         e.a_2.a(this, new v0.a_2(-290346614, true, content));
-        MobileAds.a(this, new s7.a_2(1));
-        k5.a_2 builder = new k5.a_2(29);
-        d_2 request = new d_2(builder);
-        F4.a_2.a(this, getString(2131886109), request, new m_2(this, 1));
+        MobileAds.initialize(this, new app.telretix.ui.AdsInitListener(1));
+        adconfig.RequestBuilder builder = new adconfig.RequestBuilder(29);
+        adcore.Request request = new adcore.Request(builder);
+        interstitial.InterstitialHandle.load(this, getString(2131886109), request, new AdLoadCallback(this, 1));
     }
 
     @Override
@@ -136,7 +135,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             }
         }
         manager.a_3 = billingClient;
-        billingManager = manager;
+        mBillingManagerV7 = manager;
         billingClient.e(new k5.a_2(20, manager));
     }
 
@@ -765,6 +764,13 @@ public final class PremiumActivity extends l_2 implements a_2 {
         }
     }
 
+    /** Shows the stored interstitial, if one loaded; without one the screen simply goes on. */
+    public final void proceed() {
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        }
+    }
+
     public final void openPrideRia() {
         Intent intent = new Intent(this, PrideRiaActivity.class);
         intent.addFlags(335577088);
@@ -777,7 +783,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             openPrideRia();
         } else {
             z_2.J(this, "not_premium");
-            c1_2 c1_2Var = this.billingManager;
+            c1_2 c1_2Var = this.mBillingManagerV7;
             if (c1_2Var == null) {
                 h.i("mBillingManagerV7");
                 throw null;

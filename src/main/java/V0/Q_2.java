@@ -1,0 +1,39 @@
+package V0;
+
+import com.syrilio.famousvideocall.pages.recordedlist.RecordedListActivity;
+
+import java.io.File;
+import java.util.List;
+
+import n0.n_2;
+
+/**
+ * Restart lambdas of the recorded list: mode 10 runs videoList again with the captured files, mode
+ * 11 showFileCard with the captured file.
+ */
+public final class Q_2 extends P7.i_2 implements O7.e_2 {
+    public final RecordedListActivity activity;
+    public final Object argument;
+    public final int changed;
+    public final int mode;
+
+    public Q_2(RecordedListActivity activity, Object argument, int changed, int mode) {
+        super(2);
+        this.activity = activity;
+        this.argument = argument;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 10:
+                this.activity.videoList((List) this.argument, (n_2) obj, n0.o_2.P(this.changed | 1));
+                return C7.l_2.a;
+            default:
+                this.activity.showFileCard((File) this.argument, (n_2) obj, n0.o_2.P(this.changed | 1));
+                return C7.l_2.a;
+        }
+    }
+}

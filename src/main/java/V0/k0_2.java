@@ -1,0 +1,32 @@
+package V0;
+
+import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
+
+import n0.n_2;
+
+/**
+ * Mode 5, the price text's restart lambda: runs subscriptionText again with the captured price and
+ * link.
+ */
+public final class k0_2 extends P7.i_2 implements O7.e_2 {
+    public final PremiumActivity activity;
+    public final String price;
+    public final String url;
+    public final int changed;
+    public final int mode;
+
+    public k0_2(PremiumActivity activity, String price, String url, int changed, int mode) {
+        super(2);
+        this.activity = activity;
+        this.price = price;
+        this.url = url;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        this.activity.subscriptionText(this.price, this.url, (n_2) obj, n0.o_2.P(this.changed | 1));
+        return C7.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package player;
+
+import com.syrilio.famousvideocall.pages.videoplayer.VideoPlayerActivity;
+
+import n0.n_2;
+
+import theme.WindowTheme;
+
+/**
+ * Mode 1 is the root content: the app's theme around mode 0, which draws the player screen.
+ */
+public final class VideoPlayerContent extends P7.i_2 implements O7.e_2 {
+    public final VideoPlayerActivity activity;
+    public final int mode;
+
+    public VideoPlayerContent(VideoPlayerActivity activity, int mode) {
+        super(2);
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        n_2 composer = (n_2) obj;
+        switch (this.mode) {
+            case 0:
+                this.activity.screenContent(8, composer);
+                return C7.l_2.a;
+            default:
+                WindowTheme.apply(this.activity.getWindow(), 0L, v0.f_2.b(composer, -1318472917, new VideoPlayerContent(this.activity, 0)), composer, 392, 2);
+                return C7.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package u7;
+
+import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
+
+import n0.n_2;
+
+import theme.WindowTheme;
+
+/**
+ * Mode 1 is the premium screen's root content: the app's theme around mode 0, the premium screen.
+ */
+public final class a_2 extends P7.i_2 implements O7.e_2 {
+    public final PremiumActivity activity;
+    public final int mode;
+
+    public a_2(PremiumActivity activity, int mode) {
+        super(2);
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        n_2 composer = (n_2) obj;
+        switch (this.mode) {
+            case 0:
+                this.activity.PremiumScreen(8, composer);
+                return C7.l_2.a;
+            default:
+                WindowTheme.apply(this.activity.getWindow(), 0L, v0.f_2.b(composer, 1453276893, new a_2(this.activity, 0)), composer, 392, 2);
+                return C7.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose scope holder.
+package composition;
+
+public final class ScopeHolder {
+}

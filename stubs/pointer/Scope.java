@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's pointer input scope: a coroutine scope.
+package pointer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Scope extends CoroutineScope {
+}
