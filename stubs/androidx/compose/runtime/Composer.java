@@ -15,7 +15,8 @@ import n0.n_2;
 
 public class Composer extends n_2 {
     private static final List<Composer> roots = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Composer::recompose;
+    private static Handler handler;
     private final Activity activity;
     private final Object rootContent;
 
@@ -35,21 +36,23 @@ public class Composer extends n_2 {
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
         Composer composer = new Composer(activity, root, content);
+        // Roots of an earlier application (an app process that is gone) are no longer live.
+        roots.removeIf(other -> other.activity.getApplication() != activity.getApplication());
         roots.add(composer);
         composer.content(content);
     }
 
     /** Schedules one fresh run of every live root on the main looper. */
     public static void scheduleRecomposition() {
-        if (scheduled) {
-            return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Composer::recompose);
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     private static void recompose() {
-        scheduled = false;
         roots.removeIf(root -> root.activity.isDestroyed());
         for (Composer root : new ArrayList<>(roots)) {
             ViewGroup layout = root.nodes.getLast();
