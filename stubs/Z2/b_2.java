@@ -28,9 +28,9 @@ public class b_2 {
         this(pendingPurchases, context, null);
     }
 
-    /** Starts the connection; the state listener gets the response code 0 (ok). */
+    /** Starts the connection; after a short connection time the state listener gets 0 (ok). */
     public void e(Function1 stateListener) {
-        handler.post(() -> stateListener.invoke(0));
+        handler.postDelayed(() -> stateListener.invoke(0), 100);
     }
 
     public void queryPurchases(Function1 callback) {

@@ -1,11 +1,12 @@
 // Stand-in for Jetpack Compose's Composer: the one concrete composer. setContent makes a root
-// LinearLayout the activity's content and runs the root lambda; a state change schedules, on the
+// LinearLayout the activity's content and runs the root lambda once it is attached to the window; a state change schedules, on the
 // main looper, a fresh run of each live root.
 package androidx.compose.runtime;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
@@ -39,7 +40,18 @@ public class Composer extends n_2 {
         // Roots of an earlier application (an app process that is gone) are no longer live.
         roots.removeIf(other -> other.activity.getApplication() != activity.getApplication());
         roots.add(composer);
-        composer.content(content);
+        // As in Compose, the first composition runs once the content is attached to the window.
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                root.removeOnAttachStateChangeListener(this);
+                composer.content(content);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+            }
+        });
     }
 
     /** Schedules one fresh run of every live root on the main looper. */
@@ -56,6 +68,9 @@ public class Composer extends n_2 {
         roots.removeIf(root -> root.activity.isDestroyed());
         for (Composer root : new ArrayList<>(roots)) {
             ViewGroup layout = root.nodes.getLast();
+            if (!layout.isAttachedToWindow()) {
+                continue;
+            }
             layout.removeAllViews();
             new Composer(root.activity, layout, root.rootContent).content(root.rootContent);
         }

@@ -16,7 +16,8 @@ public class FileProvider extends ContentProvider {
     public static Uri getUriForFile(Context context, File file) {
         try {
             String path = file.getCanonicalPath();
-            File[] roots = {context.getFilesDir(), Environment.getExternalStorageDirectory()};
+            // The external root is the one that holds the public folders such as Movies.
+            File[] roots = {context.getFilesDir(), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).getParentFile()};
             String[] names = {"files", "external"};
             for (int i = 0; i < roots.length; i++) {
                 String root = roots[i].getCanonicalPath() + File.separator;

@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 
@@ -24,6 +25,9 @@ import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import model.Famous;
@@ -70,7 +74,7 @@ public class TelreTixActivityTest {
     @Test
     public void showsThePreviewToggleAndCallButtonsAndGoesBack() {
         TelreTixActivity activity = open(true);
-        assertTrue(Screens.labels(root(activity)).containsAll(java.util.List.of("Famous Profile Image", "Shakira", "+1 887656779",
+        assertTrue(Screens.labels(root(activity)).containsAll(List.of("Famous Profile Image", "Shakira", "+1 887656779",
                 "Record the call", "Call now", "Call in 10 seconds", "Call in 30 seconds", "Call in 1 minute")));
         activity.onBackPressed();
         assertEquals(PrideRiaActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -188,12 +192,21 @@ public class TelreTixActivityTest {
     public void adsBlockTouchesWhileTheInterstitialLoads() {
         preferences.edit().putString("premiumStatus", "not_premium").commit();
         Intent intent = new Intent(app, TelreTixActivity.class).putExtra("com.syrilio.famousvideocallfamousParam", SHAKIRA);
-        ActivityController<TelreTixActivity> controller = Robolectric.buildActivity(TelreTixActivity.class, intent).create();
+        ActivityController<TelreTixActivity> controller = Robolectric.buildActivity(TelreTixActivity.class, intent).create().start().resume();
         TelreTixActivity activity = controller.get();
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0);
-        assertNotNull(Screens.find(root(activity), "Ad banner"));
-        controller.start().resume().visible();
+        Window.Callback screen = activity.getWindow().getCallback();
+        List<Integer> flags = new ArrayList<>();
+        activity.getWindow().setCallback((Window.Callback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {Window.Callback.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onWindowAttributesChanged")) {
+                        flags.add(((WindowManager.LayoutParams) args[0]).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                    }
+                    return method.invoke(screen, args);
+                }));
+        controller.visible();
+        ShadowLooper.idleMainLooper();
+        assertTrue(flags.contains(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE));
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-        assertNull(Screens.find(root(activity), "Ad banner"));
+        assertFalse((Boolean) activity.showBannerState.getValue());
     }
 }
