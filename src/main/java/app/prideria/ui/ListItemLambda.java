@@ -17,7 +17,7 @@ import model.Famous;
 import n0.n_2;
 
 /**
- * Item renderer for two lists: mode 0 draws FamousItem cards on a PrideRiaActivity, any other
+ * Item renderer for two lists: mode 0 draws Famous cards on a PrideRiaActivity, any other
  * mode draws File cards on a RecordedListActivity.
  */
 public final class ListItemLambda extends i_2 implements g_2 {

@@ -104,6 +104,10 @@ public class FamousCallActivityTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(TelreTixActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("Shakira", ((Famous) detail.getParcelableExtra("com.syrilio.famousvideocallfamousParam")).name);
+
+        activity.onBackPressed();
+        assertEquals(TelreTixActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!video.isPlaying());
     }
 
     @Test

@@ -486,7 +486,7 @@ public final class TelreTixActivity extends ComposeActivity {
     }
 
     /**
-     * Dialog shown when overlayState is -1, assembled from four DetailContent slots.
+     * Dialog shown when overlayPermissionState is -1, assembled from four DetailContent slots.
      */
     public final void renderScaffold(int flags, CompositionBuilder composer) {
         composer.startRestartGroup(784348287);
