@@ -42,11 +42,6 @@ public class MaterialShapeDrawable extends Drawable implements Shapeable {
         drawableState.tintMode = tintMode;
     }
 
-    @Override
-    public boolean isStateful() {
-        return true;
-    }
-
     /** Resolves the fill and stroke colours for the given state; true when either changed. */
     @Override
     public boolean onStateChange(int[] state) {
