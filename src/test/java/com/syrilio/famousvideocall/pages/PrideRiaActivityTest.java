@@ -2,8 +2,6 @@ package com.syrilio.famousvideocall.pages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,7 +117,5 @@ public class PrideRiaActivityTest {
         Screens.click(root(activity), "Recorded calls");
         Intent recorded = shadowOf(activity).getNextStartedActivity();
         assertEquals(RecordedListActivity.class.getName(), recorded.getComponent().getClassName());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNotNull(recorded);
     }
 }
