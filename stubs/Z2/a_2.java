@@ -5,12 +5,10 @@ package Z2;
 import android.content.Context;
 
 public final class a_2 {
-    public final Context context;
     public Object b;
     public Object c;
 
     public a_2(Context context) {
-        this.context = context;
     }
 
     public boolean a() {

@@ -6,12 +6,10 @@ import java.util.List;
 
 public final class e_2 {
     public final String text;
-    public final List<?> spanStyles;
     public final List<?> annotations;
 
     public e_2(String text, List<?> spanStyles, List<?> paragraphStyles, List<?> annotations) {
         this.text = text;
-        this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;
     }
 

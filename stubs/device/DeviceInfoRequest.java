@@ -5,12 +5,10 @@ package device;
 import android.content.Context;
 
 public final class DeviceInfoRequest {
-    public final Context context;
     public Object deviceName;
     public Object modelName;
     public String manufacturer;
 
     public DeviceInfoRequest(Context context) {
-        this.context = context;
     }
 }

@@ -2,9 +2,6 @@
 package p3;
 
 public final class O_2 {
-    public final Object scheme;
-
     public O_2(V0.y0_2 builder) {
-        this.scheme = builder.d;
     }
 }
