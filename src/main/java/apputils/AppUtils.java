@@ -12,13 +12,15 @@ import vector.ImageVectorBuilder;
 import vectorpath.PathBuilder;
 
 /**
- * The stored premium status ("premium", "not_premium" or "NONE") and the share icon.
+ * The stored premium status ("premium" or "not_premium"; the list's "NONE" reads back as no status)
+ * and the share icon.
  */
 public final class AppUtils {
     public static final String PREMIUM_STATUS = "premiumStatus";
 
     public static String getPremiumStatus(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getString(PREMIUM_STATUS, null);
+        String status = PreferenceManager.getDefaultSharedPreferences(context).getString(PREMIUM_STATUS, null);
+        return "NONE".equals(status) ? null : status;
     }
 
     /** Stores the status only while none is stored; the premium screen replaces it through L2.z_2.J. */

@@ -11,9 +11,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.Screens;
+import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
 import com.syrilio.famousvideocall.pages.recordedlist.RecordedListActivity;
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
@@ -48,7 +51,9 @@ public class PrideRiaActivityTest {
     @Test
     public void listsTheFamousCardsWithoutBannerForAPremiumStatus() {
         storeStatus("premium");
+        launch();
         List<String> labels = Screens.labels(root(launch()));
+        assertEquals("premium", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("premiumStatus", null));
         assertEquals(21, labels.stream().filter("Famous Profile Image"::equals).count());
         assertTrue(labels.containsAll(List.of("Shakira", "+1 887656779", "David Beckham", "+44 237888920", "Jennifer López")));
         assertTrue(labels.containsAll(List.of("Share app", "Logo Superior", "Rate app", "Recorded calls")));
@@ -56,7 +61,18 @@ public class PrideRiaActivityTest {
     }
 
     @Test
-    public void showsTheBannerOnlyWhenTheStoredStatusIsNotPremium() {
+    public void withoutAPurchaseEveryStartShowsTheBannerAndTheDetailKeepsTheCameraOff() {
+        assertTrue(Screens.labels(root(launch())).contains("Ad banner"));
+        Activity second = launch();
+        assertTrue(Screens.labels(root(second)).contains("Ad banner"));
+        Screens.click(root(second), "Shakira");
+        Intent detailIntent = shadowOf(second).getNextStartedActivity();
+        Activity detail = Robolectric.buildActivity(TelreTixActivity.class, detailIntent).setup().get();
+        assertTrue(Screens.labels(root(detail)).contains("The camera is off"));
+        CheckBox toggle = (CheckBox) ((ViewGroup) Screens.find(root(detail), "Record the call").getParent()).getChildAt(0);
+        toggle.performClick();
+        assertEquals(PremiumActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
         storeStatus("not_premium");
         Activity activity = launch();
         assertTrue(Screens.labels(root(activity)).contains("Ad banner"));
