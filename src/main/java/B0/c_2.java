@@ -10,17 +10,11 @@ import p3.z_2;
  * Mode 11, the player screen's effect: the player is released when the screen goes away.
  */
 public final class c_2 extends P7.i_2 implements O7.c_2 {
-    public final O_2 lifecycleOwner;
-    public final VideoPlayerActivity activity;
     public final z_2 player;
-    public final int mode;
 
     public c_2(O_2 lifecycleOwner, VideoPlayerActivity activity, z_2 player, int mode) {
         super(1);
-        this.lifecycleOwner = lifecycleOwner;
-        this.activity = activity;
         this.player = player;
-        this.mode = mode;
     }
 
     @Override

@@ -8,14 +8,10 @@ import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
  * Mode 14, the premium screen's close icon: closes the screen.
  */
 public final class b_2 extends P7.i_2 implements O7.a_2 {
-    public final Context context;
-    public final int mode;
     public final PremiumActivity activity;
 
     public b_2(Context context, int mode, PremiumActivity activity) {
         super(0);
-        this.context = context;
-        this.mode = mode;
         this.activity = activity;
     }
 

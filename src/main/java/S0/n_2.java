@@ -9,12 +9,10 @@ import runtime.Composer;
  * Mode 1, the subscribe button's label.
  */
 public final class n_2 extends P7.i_2 implements O7.f_2 {
-    public final int mode;
     public final PremiumActivity activity;
 
     public n_2(int mode, PremiumActivity activity) {
         super(3);
-        this.mode = mode;
         this.activity = activity;
     }
 

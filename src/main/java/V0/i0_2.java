@@ -10,13 +10,11 @@ import n0.n_2;
 public final class i0_2 extends P7.i_2 implements O7.e_2 {
     public final PremiumActivity activity;
     public final int changed;
-    public final int mode;
 
     public i0_2(PremiumActivity activity, int changed, int mode) {
         super(2);
         this.activity = activity;
         this.changed = changed;
-        this.mode = mode;
     }
 
     @Override

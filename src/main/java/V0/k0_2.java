@@ -13,7 +13,6 @@ public final class k0_2 extends P7.i_2 implements O7.e_2 {
     public final String price;
     public final String url;
     public final int changed;
-    public final int mode;
 
     public k0_2(PremiumActivity activity, String price, String url, int changed, int mode) {
         super(2);
@@ -21,7 +20,6 @@ public final class k0_2 extends P7.i_2 implements O7.e_2 {
         this.price = price;
         this.url = url;
         this.changed = changed;
-        this.mode = mode;
     }
 
     @Override

@@ -11,11 +11,9 @@ import android.view.View;
  * store app is there.
  */
 public final class ActivityClickListener implements View.OnClickListener {
-    public final int mode;
     public final Activity activity;
 
     public ActivityClickListener(int mode, Activity activity) {
-        this.mode = mode;
         this.activity = activity;
     }
 

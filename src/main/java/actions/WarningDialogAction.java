@@ -6,12 +6,10 @@ import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
  * Mode 9, the recording warning's action: closes the warning.
  */
 public final class WarningDialogAction extends P7.i_2 implements O7.a_2 {
-    public final int mode;
     public final TelreTixActivity activity;
 
     public WarningDialogAction(int mode, TelreTixActivity activity) {
         super(0);
-        this.mode = mode;
         this.activity = activity;
     }
 

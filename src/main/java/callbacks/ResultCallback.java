@@ -8,12 +8,10 @@ import device.DeviceInfoRequest;
  * Mode 4, the device lookup's result: a Xiaomi device needs the extra pop-up permission.
  */
 public final class ResultCallback extends P7.i_2 implements O7.e_2 {
-    public final int mode;
     public final TelreTixActivity activity;
 
     public ResultCallback(int mode, TelreTixActivity activity) {
         super(2);
-        this.mode = mode;
         this.activity = activity;
     }
 

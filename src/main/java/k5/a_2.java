@@ -12,12 +12,10 @@ import l5.c1_2;
  * screen whether the user is premium.
  */
 public final class a_2 extends P7.i_2 implements O7.c_2 {
-    public final int mode;
     public final c1_2 manager;
 
     public a_2(int mode, c1_2 manager) {
         super(1);
-        this.mode = mode;
         this.manager = manager;
     }
 

@@ -14,12 +14,10 @@ import java.util.List;
  * flow, whose purchases go to the screen's onPurchaseResult.
  */
 public final class c1_2 implements PurchasesUpdatedListener {
-    public final int mode;
     public Activity b;
     public Z2.b_2 a_3;
 
     public c1_2(int mode) {
-        this.mode = mode;
     }
 
     public final void h(Activity activity, boolean launch) {

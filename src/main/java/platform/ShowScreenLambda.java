@@ -10,13 +10,11 @@ import runtime.Composer;
 public final class ShowScreenLambda extends P7.i_2 implements O7.e_2 {
     public final PrideRiaActivity activity;
     public final int changed;
-    public final int mode;
 
     public ShowScreenLambda(PrideRiaActivity activity, int changed, int mode) {
         super(2);
         this.activity = activity;
         this.changed = changed;
-        this.mode = mode;
     }
 
     @Override

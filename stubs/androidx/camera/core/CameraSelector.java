@@ -1,12 +1,10 @@
-// Stand-in for CameraX's CameraSelector: the lens it selects (0 front, 1 back).
+// Stand-in for CameraX's CameraSelector: one selector for the front lens, one for the back.
 package androidx.camera.core;
 
 public final class CameraSelector {
-    public static final CameraSelector DEFAULT_FRONT_CAMERA = new CameraSelector(0);
-    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector(1);
-    public final int lensFacing;
+    public static final CameraSelector DEFAULT_FRONT_CAMERA = new CameraSelector();
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector();
 
-    private CameraSelector(int lensFacing) {
-        this.lensFacing = lensFacing;
+    private CameraSelector() {
     }
 }

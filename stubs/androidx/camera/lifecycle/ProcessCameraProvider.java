@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ProcessCameraProvider: one per application, recording which camera and
-// use cases are bound to which owner; no frames.
+// use cases are bound; no frames.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -13,7 +13,6 @@ import java.util.List;
 public final class ProcessCameraProvider {
     private static ProcessCameraProvider instance;
     private final Context context;
-    public Object boundOwner;
     public CameraSelector boundSelector;
     public final List<Object> boundUseCases = new ArrayList<>();
 
@@ -29,13 +28,11 @@ public final class ProcessCameraProvider {
     }
 
     public void unbindAll() {
-        boundOwner = null;
         boundSelector = null;
         boundUseCases.clear();
     }
 
     public Object bindToLifecycle(Object lifecycleOwner, CameraSelector cameraSelector, Object... useCases) {
-        boundOwner = lifecycleOwner;
         boundSelector = cameraSelector;
         boundUseCases.addAll(Arrays.asList(useCases));
         return this;

@@ -3,10 +3,7 @@ package app.di;
 /** Provider with no value, standing for a delegate not yet set. */
 @SuppressWarnings("rawtypes")
 public final class EmptyProvider implements Q6.b_2 {
-    public final int mode;
-
     public EmptyProvider(int mode) {
-        this.mode = mode;
     }
 
     @Override

@@ -8,7 +8,7 @@ import n0.n_2;
 import n0.o_2;
 
 /**
- * Re-invokes ProfileHeader (variant 0) or ProfileCard (any other variant) with the captured
+ * Re-invokes renderPreview (variant 0) or detailScreen (any other variant) with the captured
  * activity and profile.
  */
 public final class ActivityContentWrapper extends P7.i_2 implements O7.e_2 {

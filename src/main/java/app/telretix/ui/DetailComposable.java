@@ -7,8 +7,8 @@ import composition.ComposerHandle;
 import runtime.UnitValue;
 
 /**
- * Restart body for the detail activity. caseIndex 0 re-runs screenContent and any other value runs
- * dialogContent. Both receive the captured changed value with bit 0 set, passed through
+ * Restart body for the detail activity. caseIndex 0 re-runs renderScaffold and any other value runs
+ * renderXiaomiPrompt. Both receive the captured changed value with bit 0 set, passed through
  * ChangedFlags.update.
  */
 public final class DetailComposable extends lambdas.LambdaBase implements functions.Action2 {

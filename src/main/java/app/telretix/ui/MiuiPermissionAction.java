@@ -54,7 +54,7 @@ public final class MiuiPermissionAction extends lambdas.LambdaBase implements fu
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 // startActivity throws ActivityNotFoundException when nothing matches. The intent
-                // is therefore started only when isIntentAvailable returns true; otherwise the
+                // is therefore started only when isIntentResolvable returns true; otherwise the
                 // miss is only logged.
                 if (TelreTixActivity.isIntentResolvable(context, intent)) {
                     // Start the activity to redirect the user

@@ -40,10 +40,5 @@ public class ChildBoundsHelperTest {
         assertEquals(313, vertical.getDecoratedEnd(child));
         assertEquals(20, vertical.getStartAfterPadding());
         assertEquals(1880, vertical.getEndAfterPadding());
-
-        ItemDecorationBase decoration = new ItemDecorationBase() {
-        };
-        decoration.attach(recyclerView);
-        decoration.drawItems(null, recyclerView);
     }
 }

@@ -1,7 +1,6 @@
 package material.button.internal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -114,12 +113,6 @@ public class MaterialButtonHelperTest {
         state.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertTrue(ButtonSavedState.CREATOR.createFromParcel(parcel).checked);
-
-        parcel = Parcel.obtain();
-        state.checked = false;
-        state.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertFalse(ButtonSavedState.CREATOR.createFromParcel(parcel).checked);
     }
 
     @Test

@@ -9,8 +9,4 @@ public final class MobileAds {
     public static void initialize(Context context, Function1 listener) {
         listener.invoke(null);
     }
-
-    public static void a(Context context, Function1 listener) {
-        initialize(context, listener);
-    }
 }

@@ -18,7 +18,6 @@ public class MaterialShapeDrawable extends Drawable implements Shapeable {
     }
 
     public void initializeElevationOverlay(Context context) {
-        drawableState.elevationOverlay = true;
     }
 
     @Override
@@ -81,7 +80,6 @@ public class MaterialShapeDrawable extends Drawable implements Shapeable {
         public ColorStateList strokeColor;
         public float strokeWidth;
         public float elevation;
-        public boolean elevationOverlay;
         public int fillPaintColor;
         public int strokePaintColor;
     }

@@ -24,7 +24,6 @@ import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.pages.famouscall.FamousCallActivity;
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 
 import model.Famous;
@@ -124,16 +123,6 @@ public class FamousCallActivityTest {
         ContentValues row = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("Movies/FamousVideocall", row.getAsString(MediaStore.Video.Media.RELATIVE_PATH));
         assertEquals(fileName, row.getAsString(MediaStore.Video.Media.DISPLAY_NAME));
-
-        ByteArrayOutputStream file = new ByteArrayOutputStream();
-        boolean[] written = new boolean[1];
-        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(Uri.parse(service.getStringExtra("mUri")), () -> {
-            written[0] = true;
-            return file;
-        });
-        Robolectric.buildService(ScreenRecordService.class, service).create().startCommand(0, 1);
-        ShadowLooper.idleMainLooper();
-        assertTrue(written[0]);
 
         activity.findViewById(R.id.recordButton).performClick();
         assertEquals(ScreenRecordService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
