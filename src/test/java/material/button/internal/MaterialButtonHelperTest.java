@@ -73,6 +73,7 @@ public class MaterialButtonHelperTest {
         assertEquals(Color.GREEN, helper.getMaterialShape(false).drawableState.strokeColor.getDefaultColor());
         assertEquals(4f, helper.getMaterialShape(false).drawableState.strokeWidth, 0f);
         assertEquals(Color.WHITE, helper.getMaterialShape(true).drawableState.strokeColor.getDefaultColor());
+        assertEquals(4f, helper.getMaterialShape(true).drawableState.strokeWidth, 0f);
     }
 
     @Test
