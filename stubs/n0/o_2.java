@@ -4,6 +4,9 @@ package n0;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposerHelpers;
@@ -31,18 +34,32 @@ public final class o_2 {
         return new X_2<>(value);
     }
 
+    /** The key and the dispose (a Function0) of each composing activity's effect. */
+    private static final Map<Object, Object[]> effects = new WeakHashMap<>();
+
     /**
-     * DisposableEffect: runs the effect, whose result (a Function0) runs when the composing
-     * activity is destroyed.
+     * DisposableEffect (one per screen): a pass with the key of the last run keeps it; another
+     * key disposes the last run and runs the effect again. The last dispose runs when the
+     * composing activity is destroyed.
      */
     public static void c(Object key, Function1 effect, n_2 composer) {
-        Function0 onDispose = (Function0) effect.invoke(key);
+        Object[] last = effects.get(composer.context);
+        if (last != null && Objects.equals(last[0], key)) {
+            return;
+        }
+        if (last != null) {
+            ((Function0) last[1]).invoke();
+        }
+        effects.put(composer.context, new Object[]{key, effect.invoke(key)});
+        if (last != null) {
+            return;
+        }
         ((Activity) composer.context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityDestroyed(Activity activity) {
                 if (activity == composer.context) {
                     activity.unregisterActivityLifecycleCallbacks(this);
-                    onDispose.invoke();
+                    ((Function0) effects.remove(activity)[1]).invoke();
                 }
             }
 

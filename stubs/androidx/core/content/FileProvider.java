@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's FileProvider: content URIs under the app's authority
-// (<package>.fileprovider) for files below the roots that its paths file (res/xml/file_paths.xml)
+// Stand-in for androidx.core's FileProvider: content URIs under the given authority (the app's
+// is <package>.fileprovider) for files below the roots that its paths file (res/xml/file_paths.xml)
 // names: "files" for the files folder, "external" for external storage.
 package androidx.core.content;
 
@@ -13,7 +13,7 @@ import java.io.File;
 import java.io.IOException;
 
 public class FileProvider extends ContentProvider {
-    public static Uri getUriForFile(Context context, File file) {
+    public static Uri getUriForFile(Context context, String authority, File file) {
         try {
             String path = file.getCanonicalPath();
             // The external root is the one that holds the public folders such as Movies.
@@ -22,7 +22,7 @@ public class FileProvider extends ContentProvider {
             for (int i = 0; i < roots.length; i++) {
                 String root = roots[i].getCanonicalPath() + File.separator;
                 if (path.startsWith(root)) {
-                    return new Uri.Builder().scheme("content").authority(context.getPackageName() + ".fileprovider")
+                    return new Uri.Builder().scheme("content").authority(authority)
                             .appendPath(names[i]).appendEncodedPath(Uri.encode(path.substring(root.length()), "/")).build();
                 }
             }
@@ -33,7 +33,7 @@ public class FileProvider extends ContentProvider {
     }
 
     public static Uri d(Context context, File file) {
-        return getUriForFile(context, file);
+        return getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 
     @Override

@@ -76,19 +76,21 @@ public final class ShareOrRateLambda extends i_2 implements O7.a_2 {
                 }
                 OutputStream bufferedOutputStream = null;
                 try {
-                    h.b(file);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-                    // The quality value of 100 has no effect for PNG, which is lossless.
-                    createBitmap.compress(Bitmap.CompressFormat.PNG, 100, bufferedOutputStream);
+                    if (file != null) {
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+                        // The quality value of 100 has no effect for PNG, which is lossless.
+                        createBitmap.compress(Bitmap.CompressFormat.PNG, 100, bufferedOutputStream);
+                    }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
                 try {
-                    h.b(bufferedOutputStream);
                     // The stream must be closed before the chooser starts so the buffered bytes
-                    // reach the file.
-                    bufferedOutputStream.close();
+                    // reach the file. It is null when the file could not be opened.
+                    if (bufferedOutputStream != null) {
+                        bufferedOutputStream.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -42,7 +42,7 @@ public final class ShareFileAction extends Lambda implements Function0 {
             case 0:
                 int defaultInt = RecordedListActivity.DEFAULT_INT;
                 activity.getClass();
-                Uri uriForFile = FileProvider.getUriForFile(activity, file);
+                Uri uriForFile = FileProvider.getUriForFile(activity, "com.syrilio.famousvideocall.fileprovider", file);
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.STREAM", uriForFile);

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -50,12 +51,12 @@ public class FamousCallActivityTest {
     }
 
     /** Opens the call screen with the intent that the call-now button sends. */
-    private FamousCallActivity call(boolean record) {
+    private ActivityController<FamousCallActivity> call(boolean record) {
         Intent intent = new Intent(app, FamousCallActivity.class);
         intent.putExtra("com.syrilio.famousvideocallfamousParam", SHAKIRA);
         intent.putExtra("com.syrilio.famousvideocallrecordParam", record);
         intent.putExtra("com.syrilio.famousvideocallqualityParam", "HIGH");
-        return Robolectric.buildActivity(FamousCallActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(FamousCallActivity.class, intent).setup();
     }
 
     private static MediaPlayer player(FamousCallActivity activity, String name) throws Exception {
@@ -70,7 +71,8 @@ public class FamousCallActivityTest {
 
     @Test
     public void ringsThenPlaysTheFamousVideoWithTheActivePreview() throws Exception {
-        FamousCallActivity activity = call(false);
+        ActivityController<FamousCallActivity> controller = call(false);
+        FamousCallActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         assertEquals("Shakira", ((android.widget.TextView) activity.findViewById(R.id.nameText)).getText().toString());
         MediaPlayer ringtone = player(activity, "ps");
@@ -107,11 +109,14 @@ public class FamousCallActivityTest {
         activity.onBackPressed();
         assertEquals(TelreTixActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(!video.isPlaying());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ringtone).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(video).getState());
     }
 
     @Test
     public void recordsTheCallUnderMoviesAndStopsWithIt() throws Exception {
-        FamousCallActivity activity = call(true);
+        FamousCallActivity activity = call(true).get();
         org.robolectric.shadows.ShadowActivity.IntentForResult prompt = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(100, prompt.requestCode);
 

@@ -57,6 +57,7 @@ public class RecordedListActivityTest {
         File shakira = record("Shakira-2026-12-16-10-30-45.mp4", 5767168);
         File messi = record("Leo Messi-2026-01-02-03-04-05.mp4", 100);
         record(".pending-Shakira.mp4", 10);
+        record("notes.mp4", 10);
         Activity activity = Robolectric.buildActivity(RecordedListActivity.class).setup().get();
         List<String> labels = Screens.labels(root(activity));
         assertEquals(2, labels.stream().filter("Play"::equals).count());
@@ -121,6 +122,11 @@ public class RecordedListActivityTest {
         MediaPlayer mediaPlayer = ((z_2) field.get(playerView(root(activity)))).mediaPlayer;
         assertTrue(mediaPlayer.isPlaying());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(mediaPlayer).getState());
+
+        androidx.compose.runtime.Composer.scheduleRecomposition();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(mediaPlayer).getState());
+        assertTrue(((z_2) field.get(playerView(root(activity)))).mediaPlayer.isPlaying());
 
         Activity blank = Robolectric.buildActivity(VideoPlayerActivity.class).setup().get();
         assertNull(playerView(root(blank)));

@@ -330,6 +330,13 @@ class FamousCallActivity : AppCompatActivity(), SurfaceHolder.Callback, Recorder
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Ending the call and back only stop the players; they are released with the screen.
+        ps?.release()
+        ms?.release()
+    }
+
     fun stopCall(view: View)  {
         endCall()
     }

@@ -74,8 +74,8 @@ public final class RecordedListActivity extends l_2 {
      */
     public final X_2 isDialogVisible = o_2.G(false, K_2.p0);
     /**
-     * This list is filled once in onCreate with the files that are not hidden, and screenContent
-     * passes it to videoList.
+     * This list is filled once in onCreate with the files that are not hidden and whose names
+     * split into the seven parts of a recording's name, and screenContent passes it to videoList.
      */
     public final q_2 recordedFiles = new q_2();
 
@@ -104,8 +104,9 @@ public final class RecordedListActivity extends l_2 {
         for (final File file : (Iterable<File>) filesList.v().c) {
             char ch = file.getName().charAt(0);
             System.out.println(ch);
-            // Names that start with '.' are hidden files, so they never become cards.
-            if(file.getName().charAt(0) != '.'){
+            // Names that start with '.' are hidden files, so they never become cards, and neither
+            // do names that showFileCard cannot split into its seven parts.
+            if(file.getName().charAt(0) != '.' && X7.k.O(file.getName(), new String[]{"-"}).size() >= 7){
                 recordedFiles.add(file);
             }
 
@@ -326,9 +327,9 @@ public final class RecordedListActivity extends l_2 {
     }
 
     /**
-     * The file name must split on "-" into at least seven parts, otherwise get() throws
-     * IndexOutOfBoundsException. For example "a-b-c-d-e-f-g.mp4" gives the name "a" and the date
-     * text "b-c-d e:f:g". The first part must not contain '-'.
+     * The file name splits on "-" into at least seven parts, which onCreate checks. For example
+     * "a-b-c-d-e-f-g.mp4" gives the name "a" and the date text "b-c-d e:f:g".
+     * The first part must not contain '-'.
      */
     public final void showFileCard(File file, n_2 composer, int i) {
         h.e(file, "file");

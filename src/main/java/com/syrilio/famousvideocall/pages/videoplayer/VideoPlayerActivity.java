@@ -296,9 +296,9 @@ public final class VideoPlayerActivity extends l_2 {
                 48,
                 4
         );
-        // The effect's key is the same object on every pass, so recomposition does not restart it.
-        // It receives the scope, the activity and the player.
-        o_2.c(C7.l_2.a, new B0.c_2(scope, this, player, 11), composer);
+        // The effect's key is the player, so a pass that builds a new player releases the one
+        // before it. It receives the scope, the activity and the player.
+        o_2.c(player, new B0.c_2(scope, this, player, 11), composer);
         // This closes the groups and the node opened at the start, innermost first. The sequence
         // must mirror the openings.
         composer.t(false);
