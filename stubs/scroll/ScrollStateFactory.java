@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose's rememberScrollState producer.
 package scroll;
+import kotlin.jvm.functions.Function0;
 
-import functions.Producer;
 
-public final class ScrollStateFactory implements Producer {
+public final class ScrollStateFactory implements Function0 {
     public final int initial;
 
     public ScrollStateFactory(int initial) {

@@ -5,11 +5,15 @@ import com.syrilio.famousvideocall.pages.videoplayer.VideoPlayerActivity;
 import n0.O_2;
 
 import p3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 11, the player screen's effect: the player is released when the screen goes away.
  */
-public final class c_2 extends P7.i_2 implements O7.c_2 {
+public final class c_2 extends Lambda implements Function1 {
     public final z_2 player;
 
     public c_2(O_2 lifecycleOwner, VideoPlayerActivity activity, z_2 player, int mode) {
@@ -18,10 +22,10 @@ public final class c_2 extends P7.i_2 implements O7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        return (O7.a_2) () -> {
+    public final Object invoke(Object obj) {
+        return (Function0) () -> {
             this.player.release();
-            return C7.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -3,11 +3,14 @@ package C0;
 import android.content.Context;
 
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 14, the premium screen's close icon: closes the screen.
  */
-public final class b_2 extends P7.i_2 implements O7.a_2 {
+public final class b_2 extends Lambda implements Function0 {
     public final PremiumActivity activity;
 
     public b_2(Context context, int mode, PremiumActivity activity) {
@@ -16,8 +19,8 @@ public final class b_2 extends P7.i_2 implements O7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.activity.finish();
-        return C7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,16 @@ import com.syrilio.famousvideocall.pages.recordedlist.RecordedListActivity;
 import java.util.List;
 
 import p3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 25: the premium link text's click, opening the URL annotated at the clicked offset. Mode
  * 26: the recorded list's items, one per file, drawn by ListItemLambda's file mode. Mode 27:
  * the player screen's view factory, a player view showing the player.
  */
-public final class m_2 extends P7.i_2 implements O7.c_2 {
+public final class m_2 extends Lambda implements Function1 {
     public final Object first;
     public final int mode;
     public final Object second;
@@ -36,12 +39,12 @@ public final class m_2 extends P7.i_2 implements O7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 26:
                 List files = (List) this.first;
                 ((b_2) obj).items(files.size(), new ListItemLambda(files, (RecordedListActivity) this.second, 1));
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             case 25:
                 int offset = ((Number) obj).intValue();
                 for (Object annotation : ((e_2) this.first).annotations) {
@@ -51,7 +54,7 @@ public final class m_2 extends P7.i_2 implements O7.c_2 {
                         break;
                     }
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerView playerView = new PlayerView((Context) obj);
                 playerView.setPlayer((z_2) this.second);

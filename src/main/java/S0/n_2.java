@@ -4,11 +4,14 @@ import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 1, the subscribe button's label.
  */
-public final class n_2 extends P7.i_2 implements O7.f_2 {
+public final class n_2 extends Lambda implements Function3 {
     public final PremiumActivity activity;
 
     public n_2(int mode, PremiumActivity activity) {
@@ -17,8 +20,8 @@ public final class n_2 extends P7.i_2 implements O7.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).text(this.activity.getString(R.string.premium_text_subscribe), null);
-        return C7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

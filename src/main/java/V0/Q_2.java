@@ -6,12 +6,15 @@ import java.io.File;
 import java.util.List;
 
 import n0.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas of the recorded list: mode 10 runs videoList again with the captured files, mode
  * 11 showFileCard with the captured file.
  */
-public final class Q_2 extends P7.i_2 implements O7.e_2 {
+public final class Q_2 extends Lambda implements Function2 {
     public final RecordedListActivity activity;
     public final Object argument;
     public final int changed;
@@ -26,14 +29,14 @@ public final class Q_2 extends P7.i_2 implements O7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 10:
                 this.activity.videoList((List) this.argument, (n_2) obj, n0.o_2.P(this.changed | 1));
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.activity.showFileCard((File) this.argument, (n_2) obj, n0.o_2.P(this.changed | 1));
-                return C7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,14 @@ package V0;
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 
 import n0.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 7, the premium screen's restart lambda: runs PremiumScreen again.
  */
-public final class i0_2 extends P7.i_2 implements O7.e_2 {
+public final class i0_2 extends Lambda implements Function2 {
     public final PremiumActivity activity;
     public final int changed;
 
@@ -18,8 +21,8 @@ public final class i0_2 extends P7.i_2 implements O7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         this.activity.PremiumScreen(n0.o_2.P(this.changed | 1), (n_2) obj);
-        return C7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package V0;
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 
 import n0.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 5, the price text's restart lambda: runs subscriptionText again with the captured price and
  * link.
  */
-public final class k0_2 extends P7.i_2 implements O7.e_2 {
+public final class k0_2 extends Lambda implements Function2 {
     public final PremiumActivity activity;
     public final String price;
     public final String url;
@@ -23,8 +26,8 @@ public final class k0_2 extends P7.i_2 implements O7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         this.activity.subscriptionText(this.price, this.url, (n_2) obj, n0.o_2.P(this.changed | 1));
-        return C7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

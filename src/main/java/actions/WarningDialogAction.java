@@ -1,11 +1,14 @@
 package actions;
 
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 9, the recording warning's action: closes the warning.
  */
-public final class WarningDialogAction extends P7.i_2 implements O7.a_2 {
+public final class WarningDialogAction extends Lambda implements Function0 {
     public final TelreTixActivity activity;
 
     public WarningDialogAction(int mode, TelreTixActivity activity) {
@@ -14,8 +17,8 @@ public final class WarningDialogAction extends P7.i_2 implements O7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.activity.showWarning.setValue(Boolean.FALSE);
-        return C7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

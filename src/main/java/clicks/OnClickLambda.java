@@ -7,12 +7,15 @@ import com.syrilio.famousvideocall.pages.recordedlist.RecordedListActivity;
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
 
 import model.Famous;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 12 opens the detail screen of the famous, telling it that it came from the list; mode 13
  * opens the list of recorded videos.
  */
-public final class OnClickLambda extends P7.i_2 implements O7.a_2 {
+public final class OnClickLambda extends Lambda implements Function0 {
     public final Object first;
     public final int mode;
     public final Object second;
@@ -25,7 +28,7 @@ public final class OnClickLambda extends P7.i_2 implements O7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.mode) {
             case 12:
                 Context context = (Context) this.first;
@@ -33,11 +36,11 @@ public final class OnClickLambda extends P7.i_2 implements O7.a_2 {
                 intent.putExtra("com.syrilio.famousvideocallfamousParam", (Famous) this.second);
                 intent.putExtra("com.syrilio.famousvideocallmainScreenParam", true);
                 context.startActivity(intent);
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Context activity = (Context) this.first;
                 activity.startActivity(new Intent(activity, RecordedListActivity.class));
-                return C7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,9 @@ import runtime.Composer;
 import runtime.StateHolder;
 
 import z0.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The detail screen's own composables.
@@ -43,14 +46,14 @@ public final class Composables {
     /** The warning dialog: the first text as its title, the second as its message, and the action. */
     public static void ProfileImageContent(List texts, Object action, Composer composer, int changed, int defaults) {
         MaterialComponents.alertDialog(action,
-                v0.f_2.b(composer, 0, (O7.e_2) (buttonComposer, buttonChanged) -> {
-                    Buttons.textButton(action, v0.f_2.b(buttonComposer, 0, (O7.f_2) (scope, labelComposer, labelChanged) ->
+                v0.f_2.b(composer, 0, (Function2) (buttonComposer, buttonChanged) -> {
+                    Buttons.textButton(action, v0.f_2.b(buttonComposer, 0, (Function3) (scope, labelComposer, labelChanged) ->
                             ((Composer) labelComposer).text(composer.context.getString(R.string.famous_detail_dialog_yes), null)), (Composer) buttonComposer);
-                    return C7.l_2.a;
+                    return Unit.INSTANCE;
                 }),
                 null, null,
-                v0.f_2.b(composer, 0, (O7.e_2) (titleComposer, titleChanged) -> ((Composer) titleComposer).text(texts.get(0), null)),
-                v0.f_2.b(composer, 0, (O7.e_2) (textComposer, textChanged) -> ((Composer) textComposer).text(texts.get(1), null)),
+                v0.f_2.b(composer, 0, (Function2) (titleComposer, titleChanged) -> ((Composer) titleComposer).text(texts.get(0), null)),
+                v0.f_2.b(composer, 0, (Function2) (textComposer, textChanged) -> ((Composer) textComposer).text(texts.get(1), null)),
                 null, 0L, 0L, null, composer, 0, 0);
     }
 

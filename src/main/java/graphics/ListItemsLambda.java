@@ -7,11 +7,14 @@ import c0.b_2;
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Items of the famous list: one item per famous, drawn by ListItemLambda mode 0.
  */
-public final class ListItemsLambda extends P7.i_2 implements O7.c_2 {
+public final class ListItemsLambda extends Lambda implements Function1 {
     public final List list;
     public final int mode;
     public final PrideRiaActivity activity;
@@ -24,8 +27,8 @@ public final class ListItemsLambda extends P7.i_2 implements O7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         ((b_2) obj).items(this.list.size(), new ListItemLambda(this.list, this.activity, 0));
-        return C7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package h0;
 import app.runtime.MultiTaskRunnable;
 
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 11, the subscribe button's click: launches the purchase, as MultiTaskRunnable task 11 does.
  */
-public final class d_2 extends P7.i_2 implements O7.a_2 {
+public final class d_2 extends Lambda implements Function0 {
     public final int mode;
     public final PremiumActivity activity;
 
@@ -18,7 +20,7 @@ public final class d_2 extends P7.i_2 implements O7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return new MultiTaskRunnable(this.mode, this.activity).invoke();
     }
 }

@@ -6,12 +6,15 @@ import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 import java.util.List;
 
 import l5.c1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 20, the billing client's state listener: once set up, the purchases found tell the premium
  * screen whether the user is premium.
  */
-public final class a_2 extends P7.i_2 implements O7.c_2 {
+public final class a_2 extends Lambda implements Function1 {
     public final c1_2 manager;
 
     public a_2(int mode, c1_2 manager) {
@@ -20,7 +23,7 @@ public final class a_2 extends P7.i_2 implements O7.c_2 {
     }
 
     @Override
-    public final Object c(Object responseCode) {
+    public final Object invoke(Object responseCode) {
         if (((Number) responseCode).intValue() == 0) {
             this.manager.a_3.queryPurchases(purchases -> {
                 boolean premium = false;
@@ -28,9 +31,9 @@ public final class a_2 extends P7.i_2 implements O7.c_2 {
                     premium |= purchase.a() == 1;
                 }
                 ((PremiumActivity) this.manager.b).handlePremiumResult(premium);
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return C7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The premium screen's billing manager: b is the screen, a_3 the billing client. h(activity, false)
@@ -30,7 +31,7 @@ public final class c1_2 implements PurchasesUpdatedListener {
         this.a_3.queryPrice(price -> {
             premiumActivity.subscriptionPrice = price == null ? "" : (String) price;
             premiumActivity.isContentReady.setValue(Boolean.TRUE);
-            return C7.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

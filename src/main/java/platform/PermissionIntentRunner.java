@@ -9,23 +9,26 @@ import app.telretix.ui.PermissionToggleHandler;
 import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
 
-import lang.ValueRef;
-
 import material.MaterialComponents;
 
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The Xiaomi prompt's content: the message, the button that opens the permission editor the
  * resolver names, and the choice that stores that the permission was given.
  */
-public final class PermissionIntentRunner extends P7.i_2 implements O7.e_2 {
-    public final ValueRef message;
+public final class PermissionIntentRunner extends Lambda implements Function2 {
+    public final Ref.ObjectRef message;
     public final int resolver;
     public final TelreTixActivity activity;
     public final Context context;
 
-    public PermissionIntentRunner(ValueRef message, int resolver, TelreTixActivity activity, Context context) {
+    public PermissionIntentRunner(Ref.ObjectRef message, int resolver, TelreTixActivity activity, Context context) {
         super(2);
         this.message = message;
         this.resolver = resolver;
@@ -34,15 +37,15 @@ public final class PermissionIntentRunner extends P7.i_2 implements O7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        composer.text(this.message.value, null);
+        composer.text(this.message.element, null);
         composer.button(new MiuiPermissionAction(this.resolver, this.context, this.activity), null,
-                (O7.f_2) (scope, labelComposer, changed) -> ((Composer) labelComposer).text(this.context.getString(R.string.famous_detail_xiaomi_permission_button), null));
+                (Function3) (scope, labelComposer, changed) -> ((Composer) labelComposer).text(this.context.getString(R.string.famous_detail_xiaomi_permission_button), null));
         composer.open(LinearLayout.HORIZONTAL, null);
         MaterialComponents.checkbox(false, new PermissionToggleHandler(this.context, this.activity), null, composer);
         composer.text(this.context.getString(R.string.famous_detail_xiaomi_permission_done), null);
         composer.close();
-        return C7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import java.util.List;
 import model.Famous;
 
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: mode 7 runs showPrideRia again with the captured list, mode 8 showFamousCard with
  * the captured famous.
  */
-public final class RecomposeLambda extends P7.i_2 implements O7.e_2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final PrideRiaActivity activity;
     public final Object argument;
     public final int changed;
@@ -27,14 +30,14 @@ public final class RecomposeLambda extends P7.i_2 implements O7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 7:
                 this.activity.showPrideRia((List<Famous>) this.argument, (Composer) obj, n0.o_2.P(this.changed | 1));
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.activity.showFamousCard((Famous) this.argument, (Composer) obj, n0.o_2.P(this.changed | 1));
-                return C7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,14 @@ package platform;
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
 
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that runs showScreen again with the captured flags.
  */
-public final class ShowScreenLambda extends P7.i_2 implements O7.e_2 {
+public final class ShowScreenLambda extends Lambda implements Function2 {
     public final PrideRiaActivity activity;
     public final int changed;
 
@@ -18,8 +21,8 @@ public final class ShowScreenLambda extends P7.i_2 implements O7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         this.activity.showScreen(n0.o_2.P(this.changed | 1), (Composer) obj);
-        return C7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

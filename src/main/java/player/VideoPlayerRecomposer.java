@@ -3,11 +3,14 @@ package player;
 import com.syrilio.famousvideocall.pages.videoplayer.VideoPlayerActivity;
 
 import n0.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas of the player screen: mode 0 runs buildPlayer again, mode 1 screenContent.
  */
-public final class VideoPlayerRecomposer extends P7.i_2 implements O7.e_2 {
+public final class VideoPlayerRecomposer extends Lambda implements Function2 {
     public final VideoPlayerActivity activity;
     public final int changed;
     public final int mode;
@@ -20,14 +23,14 @@ public final class VideoPlayerRecomposer extends P7.i_2 implements O7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 this.activity.buildPlayer(n0.o_2.P(this.changed | 1), (n_2) obj);
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.activity.screenContent(n0.o_2.P(this.changed | 1), (n_2) obj);
-                return C7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,14 @@ import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 import n0.n_2;
 
 import theme.WindowTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 1 is the premium screen's root content: the app's theme around mode 0, the premium screen.
  */
-public final class a_2 extends P7.i_2 implements O7.e_2 {
+public final class a_2 extends Lambda implements Function2 {
     public final PremiumActivity activity;
     public final int mode;
 
@@ -20,15 +23,15 @@ public final class a_2 extends P7.i_2 implements O7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n_2 composer = (n_2) obj;
         switch (this.mode) {
             case 0:
                 this.activity.PremiumScreen(8, composer);
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 WindowTheme.apply(this.activity.getWindow(), 0L, v0.f_2.b(composer, 1453276893, new a_2(this.activity, 0)), composer, 392, 2);
-                return C7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

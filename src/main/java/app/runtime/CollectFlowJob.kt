@@ -1,9 +1,7 @@
 package app.runtime
 
-import gesture.Dispatch
-import gesture.LaunchParams
-
-import concurrency.Coroutines
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import composition.ValueState
 
@@ -14,9 +12,9 @@ class CollectFlowJob(val flow: ValueState<*>, val collector: (Any?) -> Unit) : s
 
     // Launches CollectStep on the given scope with the default dispatcher.
     override suspend fun invoke(scope: Scope) {
-        val dispatcher = Dispatch.DEFAULT
+        val dispatcher = Dispatchers.Default
 
-        Coroutines.runScoped(LaunchParams(scope, dispatcher, null, null, CollectStep(flow, collector, 1), null))
+        scope.launch(dispatcher, block = CollectStep(flow, collector, 1))
 
         return
     }

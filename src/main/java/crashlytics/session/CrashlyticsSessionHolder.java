@@ -11,8 +11,7 @@ import sessiontasks.OpenSessionRunnable;
 import listeners.DeferredSessionListener;
 
 import app.di.DelegateProvider;
-
-import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards session queries to a holder stored in deferredProvider. Until one is stored, getSession
@@ -50,7 +49,7 @@ public final class CrashlyticsSessionHolder {
      * OpenSessionRunnable on the connector with the given id, generator, start time and metadata.
      */
     public final void openSessionDeferred(String sessionId, String generator, long startedAtSeconds, SessionData metaInfo) {
-        String message = StringUtils.concat("Deferring native open session: ", sessionId);
+        String message = Intrinsics.stringPlus("Deferring native open session: ", sessionId);
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", message, null);
         }

@@ -4,9 +4,6 @@ import crashlyticsmodel.ProcessInfo;
 import crashlyticsmodel.ProcessInfoBuilder;
 import crashlyticsmodel.ProcessInfoValue;
 
-import collections.CollectionUtils;
-import collections.IterableUtils;
-
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +16,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ProcessInfoHelper {
 
@@ -73,14 +71,14 @@ public final class ProcessInfoHelper {
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            List listList = CollectionUtils.toList(list);
+            List listList = CollectionsKt.toList(list);
             ArrayList arrayList = new ArrayList();
             for (Object obj : listList) {
                 if (((ActivityManager.RunningAppProcessInfo) obj).uid == uid) {
                     arrayList.add(obj);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayList));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (ActivityManager.RunningAppProcessInfo next : (ArrayList<ActivityManager.RunningAppProcessInfo>) arrayList) {
                 ProcessInfoBuilder processInfoBuilder = new ProcessInfoBuilder();
                 String processName = next.processName;

@@ -1,12 +1,5 @@
 package app.prideria.ui;
 
-import C7.l_2;
-
-import O7.e_2;
-
-import P7.h;
-import P7.i_2;
-
 import android.view.Window;
 
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
@@ -16,12 +9,16 @@ import n0.n_2;
 import theme.WindowTheme;
 
 import v0.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 1 or any non-zero mode applies the window theme and hosts a mode 0 instance as its content;
  * mode 0 draws screen 8.
  */
-public final class ComposeContentLambda extends i_2 implements e_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final PrideRiaActivity activity;
     public final int mode;
 
@@ -32,7 +29,7 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
                 n_2 composer = (n_2) obj;
@@ -43,18 +40,18 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
                 } else {
                     composer.U();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 n_2 outerComposer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !outerComposer.G()) {
                     PrideRiaActivity prideRiaActivity = this.activity;
                     Window window = prideRiaActivity.getWindow();
-                    h.d(window, "this.window");
+                    Intrinsics.checkNotNullExpressionValue(window, "this.window");
                     WindowTheme.apply(window, 0L, f_2.b(outerComposer, -647371407, new ComposeContentLambda(prideRiaActivity, 0)), outerComposer, 392, 2);
                 } else {
                     outerComposer.U();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

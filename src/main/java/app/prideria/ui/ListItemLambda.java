@@ -1,9 +1,5 @@
 package app.prideria.ui;
 
-import O7.g_2;
-
-import P7.i_2;
-
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
 import com.syrilio.famousvideocall.pages.recordedlist.RecordedListActivity;
 
@@ -15,12 +11,15 @@ import java.util.List;
 import model.Famous;
 
 import n0.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item renderer for two lists: mode 0 draws Famous cards on a PrideRiaActivity, any other
  * mode draws File cards on a RecordedListActivity.
  */
-public final class ListItemLambda extends i_2 implements g_2 {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final l_2 activity;
     public final int mode;
     public final List items;
@@ -37,7 +36,7 @@ public final class ListItemLambda extends i_2 implements g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (mode) {
             case 0: {
                 c0.b_2 scope = (c0.b_2) obj;
@@ -61,7 +60,7 @@ public final class ListItemLambda extends i_2 implements g_2 {
                 } else {
                     composer.U();
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags;
@@ -83,7 +82,7 @@ public final class ListItemLambda extends i_2 implements g_2 {
                 } else {
                     composer.U();
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

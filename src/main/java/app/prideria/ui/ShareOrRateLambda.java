@@ -1,10 +1,5 @@
 package app.prideria.ui;
 
-import C7.l_2;
-
-import P7.h;
-import P7.i_2;
-
 import actions.ActivityClickListener;
 
 import android.content.Intent;
@@ -30,11 +25,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 shares the app icon as a PNG through a chooser; any other mode opens the rate dialog.
  */
-public final class ShareOrRateLambda extends i_2 implements O7.a_2 {
+public final class ShareOrRateLambda extends Lambda implements Function0 {
     public final PrideRiaActivity activity;
     public final int mode;
 
@@ -45,8 +44,8 @@ public final class ShareOrRateLambda extends i_2 implements O7.a_2 {
     }
 
     @Override
-    public final Object d() {
-        l_2 unit = l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         PrideRiaActivity prideRiaActivity = this.activity;
         switch (mode) {
             case 0:
@@ -54,11 +53,11 @@ public final class ShareOrRateLambda extends i_2 implements O7.a_2 {
                 ImageView imageView = new ImageView(prideRiaActivity);
                 imageView.setImageResource(2131689472);
                 Drawable drawable = imageView.getDrawable();
-                h.d(drawable, "aux.drawable");
+                Intrinsics.checkNotNullExpressionValue(drawable, "aux.drawable");
                 // The bitmap takes the drawable's intrinsic size, and the bounds below stretch the
                 // drawable over the whole canvas.
                 Bitmap createBitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-                h.d(createBitmap, "createBitmap(\n          \u2026onfig.ARGB_8888\n        )");
+                Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(\n          \u2026onfig.ARGB_8888\n        )");
                 Canvas canvas = new Canvas(createBitmap);
                 drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 drawable.draw(canvas);
@@ -106,7 +105,7 @@ public final class ShareOrRateLambda extends i_2 implements O7.a_2 {
                     Intent createChooser = Intent.createChooser(intent, prideRiaActivity.getResources().getText(2131886255));
                     createChooser.addFlags(268435456);
                     List<ResolveInfo> queryIntentActivities = prideRiaActivity.getPackageManager().queryIntentActivities(createChooser, 65536);
-                    h.d(queryIntentActivities, "this.packageManager.quer\u2026EFAULT_ONLY\n            )");
+                    Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "this.packageManager.quer\u2026EFAULT_ONLY\n            )");
                     // Let every chooser target read the shared image
                     for (ResolveInfo resolveInfo : queryIntentActivities) {
                         prideRiaActivity.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 3);
@@ -119,19 +118,19 @@ public final class ShareOrRateLambda extends i_2 implements O7.a_2 {
             default:
                 int rateFlag = PrideRiaActivity.DEFAULT_FLAG;
                 View inflate = prideRiaActivity.getLayoutInflater().inflate(R.layout.dialog_custom_rate, null);
-                h.d(inflate, "layoutInflater.inflate(R\u2026dialog_custom_rate, null)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "layoutInflater.inflate(R\u2026dialog_custom_rate, null)");
                 // The dialog is shown first; the button lookups below search the inflated layout,
                 // which is its content.
                 f_2 dialog = new A5.b_2(prideRiaActivity).a(inflate).create();
                 dialog.show();
                 View findViewById = inflate.findViewById(R.id.image_close);
-                h.d(findViewById, "dialogView.findViewById(R.id.image_close)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "dialogView.findViewById(R.id.image_close)");
                 ImageView imageView2 = (ImageView) findViewById;
                 View findViewById2 = inflate.findViewById(R.id.image_rate_up);
-                h.d(findViewById2, "dialogView.findViewById(R.id.image_rate_up)");
+                Intrinsics.checkNotNullExpressionValue(findViewById2, "dialogView.findViewById(R.id.image_rate_up)");
                 ImageView imageView3 = (ImageView) findViewById2;
                 View findViewById3 = inflate.findViewById(R.id.image_rate_down);
-                h.d(findViewById3, "dialogView.findViewById(R.id.image_rate_down)");
+                Intrinsics.checkNotNullExpressionValue(findViewById3, "dialogView.findViewById(R.id.image_rate_down)");
                 ImageView imageView4 = (ImageView) findViewById3;
                 imageView2.setImageDrawable(prideRiaActivity.getResources().getDrawable(2131230966, prideRiaActivity.getTheme()));
                 imageView3.setImageDrawable(prideRiaActivity.getResources().getDrawable(2131231078, prideRiaActivity.getTheme()));

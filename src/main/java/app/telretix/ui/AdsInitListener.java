@@ -1,11 +1,14 @@
 package app.telretix.ui;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called when the ads library has initialised; mode 0 is the detail screen, 1 the premium screen.
  */
-public final class AdsInitListener extends P7.i_2 implements O7.c_2 {
+public final class AdsInitListener extends Lambda implements Function1 {
     public final int mode;
 
     public AdsInitListener(int mode) {
@@ -14,8 +17,8 @@ public final class AdsInitListener extends P7.i_2 implements O7.c_2 {
     }
 
     @Override
-    public final Object c(Object status) {
+    public final Object invoke(Object status) {
         Log.d("AdsInitListener", "Ads initialised for screen " + this.mode);
-        return C7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

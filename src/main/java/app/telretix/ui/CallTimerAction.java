@@ -13,13 +13,15 @@ import java.util.concurrent.TimeUnit;
 
 import model.Famous;
 import prefs.AppPreferences;
-import runtime.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the timer and call buttons. caseIndex 0 sets a one-minute timer, 1 starts the
  * call at once, 2 sets a ten-second timer, and any other value sets a thirty-second timer.
  */
-public final class CallTimerAction extends lambdas.LambdaBase implements functions.Action0 {
+public final class CallTimerAction extends Lambda implements Function0 {
 
     public final int caseIndex;
 
@@ -35,7 +37,7 @@ public final class CallTimerAction extends lambdas.LambdaBase implements functio
         this.famous = famousParam;
     }
 
-    @Override // functions.Action0
+    @Override // Function0
     public final Object invoke() {
 
 
@@ -71,7 +73,7 @@ public final class CallTimerAction extends lambdas.LambdaBase implements functio
                 }
 
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
 
                 // Calling now skips the overlay check. It resets the timer mode and cancels any
@@ -98,7 +100,7 @@ public final class CallTimerAction extends lambdas.LambdaBase implements functio
                     context1.startActivity(intent);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
 
@@ -123,7 +125,7 @@ public final class CallTimerAction extends lambdas.LambdaBase implements functio
                 }
 
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
 
             default:
@@ -147,7 +149,7 @@ public final class CallTimerAction extends lambdas.LambdaBase implements functio
                         TelreTixActivity.moveToBackground(context2, activity2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
 

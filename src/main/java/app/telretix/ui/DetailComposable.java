@@ -4,14 +4,16 @@ import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
 
 import composition.ChangedFlags;
 import composition.ComposerHandle;
-import runtime.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for the detail activity. caseIndex 0 re-runs renderScaffold and any other value runs
  * renderXiaomiPrompt. Both receive the captured changed value with bit 0 set, passed through
  * ChangedFlags.update.
  */
-public final class DetailComposable extends lambdas.LambdaBase implements functions.Action2 {
+public final class DetailComposable extends Lambda implements Function2 {
 
     public final int caseIndex;
 
@@ -26,7 +28,7 @@ public final class DetailComposable extends lambdas.LambdaBase implements functi
         this.changed = i;
     }
 
-    @Override // functions.Action2
+    @Override // Function2
     public final Object invoke(Object object0, Object object1) {
 
 
@@ -42,14 +44,14 @@ public final class DetailComposable extends lambdas.LambdaBase implements functi
                 fd = this.activity;
                 v = ChangedFlags.update(this.changed | 1);
                 fd.renderScaffold(v, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
 
                 fd = this.activity;
                 v = ChangedFlags.update(this.changed | 1);
                 fd.renderXiaomiPrompt(v, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
 

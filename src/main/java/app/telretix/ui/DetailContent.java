@@ -19,24 +19,26 @@ import composition.StateValue;
 import device.DeviceInfoRequest;
 import font.Weight;
 import interstitial.InterstitialHandle;
-import lambdas.Checks;
 import material.Buttons;
 import material.Texts;
 import material.Typographies;
 import material.TypographySet;
 import model.Famous;
 import prefs.AppPreferences;
-import runtime.UnitValue;
 import tasks.RequestTask;
 import text.StyleSpec;
 import theme.ScreenTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies for the detail screen, chosen by caseIndex. 0 and 1 are the overlay dialog's
  * two buttons, 2 is its title, and 3 is its message. 4 is the detail screen itself. Any other
  * value is the root content with theme, device info and ad setup.
  */
-public final class DetailContent extends lambdas.LambdaBase implements functions.Action2 {
+public final class DetailContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final TelreTixActivity activity;
 
@@ -46,7 +48,7 @@ public final class DetailContent extends lambdas.LambdaBase implements functions
         this.activity = activity;
     }
 
-    @Override // functions.Action2
+    @Override // Function2
     public final Object invoke(Object object0, Object object1) {
 
         int i = ((Number) object1).intValue();
@@ -65,7 +67,7 @@ public final class DetailContent extends lambdas.LambdaBase implements functions
                     TelreTixActivity fd = this.activity;
                     Buttons.textButton(new OverlayPermissionAction(fd,0),ComposableLambdas.create(composer, -355080252, new DialogButtonText(fd,7)),composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (ComposerHandle) object0;
                 i = ((Number) object1).intValue();
@@ -76,7 +78,7 @@ public final class DetailContent extends lambdas.LambdaBase implements functions
                     TelreTixActivity fd = this.activity;
                     Buttons.textButton(new OverlayPermissionAction(fd,1),ComposableLambdas.create(composer, 2016636614, new DialogButtonText(fd,8)),composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (ComposerHandle) object0;
                 i = ((Number) object1).intValue();
@@ -89,7 +91,7 @@ public final class DetailContent extends lambdas.LambdaBase implements functions
                     final Weight titleWeight = Weight.TITLE;
                     Texts.text(str, null, 0, 0, null, titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, bodyStyle, composer, 0x30000, 0, 0xFFDE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (ComposerHandle) object0;
                 i = ((Number) object1).intValue();
@@ -100,7 +102,7 @@ public final class DetailContent extends lambdas.LambdaBase implements functions
                     String str = this.activity.getString(R.string.famous_detail_permission_overlay_message);
                     Texts.text(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TypographySet) composer.consume(Typographies.LOCAL)).body, composer, 0, 0, 0xFFFE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (ComposerHandle) object0;
                 i = ((Number) object1).intValue();
@@ -113,14 +115,14 @@ public final class DetailContent extends lambdas.LambdaBase implements functions
                     // The famous extra is required, and checkNotNull fails if the screen is opened
                     // without it. The main-screen flag defaults to false when absent.
                     Parcelable parcelableExtra = detail.getIntent().getParcelableExtra("com.syrilio.famousvideocallfamousParam");
-                    Checks.checkNotNull(parcelableExtra);
+                    Intrinsics.checkNotNull(parcelableExtra);
                     detail.mFamous = (Famous) parcelableExtra;
                     detail.fromMainScreen = detail.getIntent().getBooleanExtra("com.syrilio.famousvideocallmainScreenParam", false);
 
                     Famous famousVideo = detail.mFamous;
                     detail.detailScreen(famousVideo,composer,64);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (ComposerHandle) object0;
                 i = ((Number) object1).intValue();
@@ -189,7 +191,7 @@ public final class DetailContent extends lambdas.LambdaBase implements functions
 
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

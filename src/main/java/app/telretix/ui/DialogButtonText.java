@@ -7,12 +7,16 @@ import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
 import k0.f0_2;
 
 import n0.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each variant shows one string resource as a label. Variants 0 to 6 pass "$this$Button" to
- * P7.h.e, and 7 and up pass "$this$TextButton".
+ * Intrinsics.checkNotNullParameter, and 7 and up pass "$this$TextButton".
  */
-public final class DialogButtonText extends P7.i_2 implements O7.f_2 {
+public final class DialogButtonText extends Lambda implements Function3 {
     public final TelreTixActivity $activity;
     public final int variant;
 
@@ -23,7 +27,7 @@ public final class DialogButtonText extends P7.i_2 implements O7.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         x_2 scope = (x_2) obj;
         n_2 composer = (n_2) obj2;
@@ -32,7 +36,7 @@ public final class DialogButtonText extends P7.i_2 implements O7.f_2 {
         // default label.
         switch (i) {
             case 0:
-                P7.h.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // 81 is 0x51, bits 0, 4 and 6. The test holds only when bit 4 alone of them is
                 // set, e.g. 16 or 18 but not 17 or 80; then composer.G() decides whether U() runs
                 // instead of f0_2.b.
@@ -43,89 +47,89 @@ public final class DialogButtonText extends P7.i_2 implements O7.f_2 {
                     // only argument given here.
                     f0_2.b(this.$activity.getString(2131886227), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             case 1:
-                P7.h.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     f0_2.b(this.$activity.getString(2131886222), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             case 2:
-                P7.h.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     f0_2.b(this.$activity.getString(2131886226), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             case 3:
-                P7.h.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     f0_2.b(this.$activity.getString(2131886229), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             case 4:
-                P7.h.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     f0_2.b(this.$activity.getString(2131886221), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             case 5:
-                P7.h.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     f0_2.b(this.$activity.getString(2131886225), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             case 6:
-                P7.h.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     f0_2.b(this.$activity.getString(2131886223), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C7.l_2.a;
-            // From here on, the name passed to P7.h.e is "$this$TextButton" instead of
+                return Unit.INSTANCE;
+            // From here on, the name passed to Intrinsics.checkNotNullParameter is "$this$TextButton" instead of
             // "$this$Button".
             case 7:
-                P7.h.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     f0_2.b(this.$activity.getString(2131886235), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             case 8:
-                P7.h.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     f0_2.b(this.$activity.getString(2131886234), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             case 9:
-                P7.h.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     f0_2.b(this.$activity.getString(2131886239), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             default:
-                P7.h.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     f0_2.b(this.$activity.getString(2131886238), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,13 +9,15 @@ import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
 
 import prefs.AppPreferences;
-import runtime.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-to-list handler. Cases 0, 1 and 2 behave the same. The two-argument constructor uses
  * caseIndex 3, which falls to the default branch and only shows the not-ready notice.
  */
-public final class ExitToListAction extends lambdas.LambdaBase implements functions.Action0 {
+public final class ExitToListAction extends Lambda implements Function0 {
 
     public final TelreTixActivity activity;
     public final Context context;
@@ -36,7 +38,7 @@ public final class ExitToListAction extends lambdas.LambdaBase implements functi
         this.context = context;
     }
 
-    @Override // functions.Action0
+    @Override // Function0
     public final Object invoke() {
 
         TelreTixActivity activity, activity1, activity2;
@@ -65,7 +67,7 @@ public final class ExitToListAction extends lambdas.LambdaBase implements functi
 
                     activity.startActivity(intent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 activity1 = this.activity;
@@ -86,7 +88,7 @@ public final class ExitToListAction extends lambdas.LambdaBase implements functi
 
                     activity1.startActivity(intent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 activity2 = this.activity;
@@ -107,7 +109,7 @@ public final class ExitToListAction extends lambdas.LambdaBase implements functi
 
                     activity2.startActivity(intent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 TelreTixActivity activity3 = this.activity;
@@ -116,7 +118,7 @@ public final class ExitToListAction extends lambdas.LambdaBase implements functi
                 // The default branch does not check canProceed; it only shows the toast and hides
                 // the notice.
                 activity3.noticeState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -28,12 +28,16 @@ import n0.a0_2;
 import n0.n0_2;
 import n0.n_2;
 import n0.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two layouts of one profile. Variant 0 builds one layout holding image, name and description; any
  * other variant nests a second layout after the image for name and description.
  */
-public final class FamousProfileImageContent extends P7.i_2 implements O7.e_2 {
+public final class FamousProfileImageContent extends Lambda implements Function2 {
     public final int variant;
     public final Famous $profile;
 
@@ -44,7 +48,7 @@ public final class FamousProfileImageContent extends P7.i_2 implements O7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         n_2 composer = (n_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -84,7 +88,7 @@ public final class FamousProfileImageContent extends P7.i_2 implements O7.e_2 {
                     U0.e_2 setKeyHash = U0.f_2.f;
                     // keyHash is written when composer.O is true or composer.P() holds a different
                     // value; an equal stored value is left alone.
-                    if (composer.O || !P7.h.a(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         W.d_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     I0_2.A(0, materializer, new n0_2(composer), composer, 2058660585);
@@ -108,7 +112,7 @@ public final class FamousProfileImageContent extends P7.i_2 implements O7.e_2 {
                     // c0() sequences above it.
                     W.d_2.y(composer, false, true, false, false);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 11) == 2 && composer.G()) {
                     composer.U();
@@ -137,7 +141,7 @@ public final class FamousProfileImageContent extends P7.i_2 implements O7.e_2 {
                     o_2.O(U0.f_2.e, rowMeasurePolicy, composer);
                     o_2.O(U0.f_2.d, rowLocalMap, composer);
                     U0.e_2 rowSetKeyHash = U0.f_2.f;
-                    if (composer.O || !P7.h.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                         W.d_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     I0_2.A(0, rowMaterializer, new n0_2(composer), composer, 2058660585);
@@ -167,7 +171,7 @@ public final class FamousProfileImageContent extends P7.i_2 implements O7.e_2 {
                     }
                     o_2.O(U0.f_2.e, columnMeasurePolicy, composer);
                     o_2.O(U0.f_2.d, columnLocalMap, composer);
-                    if (composer.O || !P7.h.a(composer.P(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
                         W.d_2.r(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                     }
                     I0_2.A(0, columnMaterializer, new n0_2(composer), composer, 2058660585);
@@ -178,7 +182,7 @@ public final class FamousProfileImageContent extends P7.i_2 implements O7.e_2 {
                     W.d_2.y(composer, false, true, false, false);
                     W.d_2.y(composer, false, true, false, false);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

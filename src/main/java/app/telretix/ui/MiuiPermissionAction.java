@@ -5,15 +5,16 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
-
-import runtime.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the permission editor of the security center package named in the intent, passing this
  * package's name as extra_pkgname. caseIndex 8 targets PermissionsEditorActivity, and every other
  * value targets AppPermissionsEditorActivity.
  */
-public final class MiuiPermissionAction extends lambdas.LambdaBase implements functions.Action0 {
+public final class MiuiPermissionAction extends Lambda implements Function0 {
 
     public final int caseIndex;
 
@@ -27,7 +28,7 @@ public final class MiuiPermissionAction extends lambdas.LambdaBase implements fu
         this.context = context;
     }
 
-    @Override  // functions.Action0
+    @Override  // Function0
     public final Object invoke() {
 
 
@@ -95,6 +96,6 @@ public final class MiuiPermissionAction extends lambdas.LambdaBase implements fu
 
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

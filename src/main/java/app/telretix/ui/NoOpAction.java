@@ -1,12 +1,13 @@
 package app.telretix.ui;
-
-import runtime.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Does nothing and returns UnitValue.INSTANCE for every caseIndex. SHARED_ZERO and SHARED_ONE are
+ * Does nothing and returns Unit.INSTANCE for every caseIndex. SHARED_ZERO and SHARED_ONE are
  * ready-made instances for cases 0 and 1.
  */
-public final class NoOpAction extends lambdas.LambdaBase implements functions.Action0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction SHARED_ONE;
     public static final NoOpAction SHARED_ZERO;
     public final int caseIndex;
@@ -21,14 +22,14 @@ public final class NoOpAction extends lambdas.LambdaBase implements functions.Ac
         SHARED_ONE = new NoOpAction(0, 1);
     }
 
-    @Override // functions.Action0
+    @Override // Function0
     public final Object invoke() {
 
         switch (caseIndex) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -4,14 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
-
-import runtime.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Buttons of the overlay permission dialog. caseIndex 0 opens the system overlay settings for this
  * package, and any other value resets overlayPermissionState to 0.
  */
-public final class OverlayPermissionAction extends lambdas.LambdaBase implements functions.Action0 {
+public final class OverlayPermissionAction extends Lambda implements Function0 {
 
     public final int caseIndex;
 
@@ -23,7 +24,7 @@ public final class OverlayPermissionAction extends lambdas.LambdaBase implements
         this.activity = activity;
     }
 
-    @Override // functions.Action0
+    @Override // Function0
     public final Object invoke() {
 
         TelreTixActivity activity, activity2;
@@ -35,11 +36,11 @@ public final class OverlayPermissionAction extends lambdas.LambdaBase implements
                 // The settings screen reports back through the activity's onActivityResult with
                 // request code 1201.
                 activity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", parse), 1201);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 activity2 = this.activity;
                 activity2.overlayPermissionState.setValue(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -8,9 +8,12 @@ import android.util.Log;
 
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Variant 0 handles the checkbox toggle; any other variant stores the Xiaomi permission choice. */
-public final class PermissionToggleHandler extends P7.i_2 implements O7.c_2 {
+public final class PermissionToggleHandler extends Lambda implements Function1 {
     public final int variant;
     public final Context $context;
     public final TelreTixActivity this$0;
@@ -34,7 +37,7 @@ public final class PermissionToggleHandler extends P7.i_2 implements O7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {
@@ -47,7 +50,7 @@ public final class PermissionToggleHandler extends P7.i_2 implements O7.c_2 {
                 } else {
                     this.$context.startActivity(new Intent(this.$context, PremiumActivity.class));
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(this.$context).edit();
                 edit.putBoolean("xiaomiPermission", booleanValue);
@@ -59,7 +62,7 @@ public final class PermissionToggleHandler extends P7.i_2 implements O7.c_2 {
                 if (booleanValue) {
                     this.this$0.needsXiaomiPermission.setValue(Boolean.FALSE);
                 }
-                return C7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,6 @@ import L5.e_2;
 
 import M2.v_2;
 
-import P7.h;
-
 import S0.C_2;
 import S0.Q_2;
 
@@ -69,8 +67,9 @@ import p7.a_2;
 
 import app.telretix.ui.AdLoadCallback;
 
-
 import z0.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class PremiumActivity extends l_2 implements a_2 {
     public static final int NO_VALUE;
@@ -171,7 +170,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
         U0.e_2 setLocals = f_2.d;
         o_2.O(setLocals, rootLocals, composer);
         U0.e_2 setKeyHash = f_2.f;
-        if (composer.O || !h.a(composer.P(), rootKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rootKeyHash)) {
             W.d_2.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         I0_2.A(0, rootContent, new n0_2(composer), composer, 2058660585);
@@ -197,7 +196,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             }
             o_2.O(setMeasurePolicy, boxPolicy, composer);
             o_2.O(setLocals, boxLocals, composer);
-            if (composer.O || !h.a(composer.P(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 W.d_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I0_2.A(0, boxContent, new n0_2(composer), composer, 2058660585);
@@ -220,7 +219,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             }
             o_2.O(setMeasurePolicy, topRowPolicy, composer);
             o_2.O(setLocals, topRowLocals, composer);
-            if (composer.O || !h.a(composer.P(), topRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), topRowKeyHash)) {
                 W.d_2.r(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             topRowContent.g(new n0_2(composer), composer, 0);
@@ -252,7 +251,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             }
             o_2.O(setMeasurePolicy, headerPolicy, composer);
             o_2.O(setLocals, headerLocals, composer);
-            if (composer.O || !h.a(composer.P(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                 W.d_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             headerContent.g(new n0_2(composer), composer, 0);
@@ -267,14 +266,14 @@ public final class PremiumActivity extends l_2 implements a_2 {
             B0_2 localTypography = h0_2.b;
             b1.w_2 titleStyle = ((g0_2) composer.m(localTypography)).f;
             y_2 titleWeight = y_2.t0;
-            h.d(title, "getString(R.string.premium_text_title)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.premium_text_title)");
             f0_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, new m1.f_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 64990);
             String message = getString(2131886404);
             b1.w_2 messageStyle = ((g0_2) composer.m(localTypography)).g;
             z0.l_2 messageModifier = androidx.compose.foundation.layout.a_2.d(modifier, 0.0F, largePadding, 1);
             long messageColor = r_2.c;
-            h.d(message, "getString(R.string.premium_text_message)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.premium_text_message)");
             f0_2.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new m1.f_2(3), 0L, 0, false,
                     0, 0, null, messageStyle, composer, 432, 0, 65016);
             W.d_2.y(composer, false, true, false, false);
@@ -282,7 +281,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(X5.b_2.d(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.Z(733328855);
             C_2 weightBoxPolicy = b0.g_2.b(z0.a_2.X, false, composer);
             composer.Z(-1323940314);
@@ -301,7 +300,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             }
             o_2.O(setMeasurePolicy, weightBoxPolicy, composer);
             o_2.O(setLocals, weightBoxLocals, composer);
-            if (composer.O || !h.a(composer.P(), weightBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), weightBoxKeyHash)) {
                 W.d_2.r(weightBoxKeyHash, composer, weightBoxKeyHash, setKeyHash);
             }
             I0_2.A(0, weightBoxContent, new n0_2(composer), composer, 2058660585);
@@ -324,7 +323,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             }
             o_2.O(setMeasurePolicy, tablePolicy, composer);
             o_2.O(setLocals, tableLocals, composer);
-            if (composer.O || !h.a(composer.P(), tableKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), tableKeyHash)) {
                 W.d_2.r(tableKeyHash, composer, tableKeyHash, setKeyHash);
             }
             I0_2.A(0, tableContent, new n0_2(composer), composer, 2058660585);
@@ -350,7 +349,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             }
             o_2.O(setMeasurePolicy, labelRowPolicy, composer);
             o_2.O(setLocals, labelRowLocals, composer);
-            if (composer.O || !h.a(composer.P(), labelRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), labelRowKeyHash)) {
                 W.d_2.r(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             I0_2.A(0, labelRowContent, new n0_2(composer), composer, 2058660585);
@@ -358,13 +357,13 @@ public final class PremiumActivity extends l_2 implements a_2 {
             String premiumLabel = getString(2131886405);
             b1.w_2 premiumLabelStyle = ((g0_2) composer.m(localTypography)).l;
             z0.l_2 premiumLabelModifier = W.d_2.H(modifier, 2.0F);
-            h.d(premiumLabel, "getString(R.string.premium_text_premium)");
+            Intrinsics.checkNotNullExpressionValue(premiumLabel, "getString(R.string.premium_text_premium)");
             f0_2.b(premiumLabel, premiumLabelModifier, 0L, 0L, null, null, null, 0L, null, new m1.f_2(3), 0L, 0, false,
                     0, 0, null, premiumLabelStyle, composer, 0, 0, 65020);
             String basicLabel = getString(2131886401);
             b1.w_2 basicLabelStyle = ((g0_2) composer.m(localTypography)).l;
             z0.l_2 basicLabelModifier = W.d_2.H(modifier, 2.0F);
-            h.d(basicLabel, "getString(R.string.premium_text_basic)");
+            Intrinsics.checkNotNullExpressionValue(basicLabel, "getString(R.string.premium_text_basic)");
             f0_2.b(basicLabel, basicLabelModifier, 0L, 0L, null, null, null, 0L, null, new m1.f_2(3), 0L, 0, false, 0,
                     0, null, basicLabelStyle, composer, 0, 0, 65020);
             composer.w();
@@ -393,7 +392,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             o_2.O(f_2.c(), videoRowPolicy, composer);
             o_2.O(f_2.d(), videoRowLocals, composer);
             U0.e_2 videoRowSetKeyHash = f_2.b();
-            if (composer.F() || !h.a(composer.P(), videoRowKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), videoRowKeyHash)) {
                 W.d_2.r(videoRowKeyHash, composer, videoRowKeyHash, videoRowSetKeyHash);
             }
             videoRowContent.g(n0_2.a(composer), composer, 0);
@@ -403,7 +402,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                     ((k0.u_2) composer.m(localColors)).b(), composer, 48, 0);
             z0.l_2 featureOneModifier = W.d_2.H(modifier, 6.0F);
             String featureOne;
-            h.d(featureOne = getString(2131886394), "getString(R.string.premium_feature_one)");
+            Intrinsics.checkNotNullExpressionValue(featureOne = getString(2131886394), "getString(R.string.premium_feature_one)");
             f0_2.b(featureOne, featureOneModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131068);
             J0.f_2 checkIcon = j8.b_2.s();
@@ -439,7 +438,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             o_2.O(f_2.c(), movieRowPolicy, composer);
             o_2.O(f_2.d(), movieRowLocals, composer);
             U0.e_2 movieRowSetKeyHash = f_2.b();
-            if (composer.F() || !h.a(composer.P(), movieRowKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), movieRowKeyHash)) {
                 W.d_2.r(movieRowKeyHash, composer, movieRowKeyHash, movieRowSetKeyHash);
             }
             movieRowContent.g(n0_2.a(composer), composer, 0);
@@ -448,7 +447,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                     ((k0.u_2) composer.m(localColors)).b(), composer, 48, 0);
             z0.l_2 featureTwoModifier = W.d_2.H(modifier, 6.0F);
             String featureTwo;
-            h.d(featureTwo = getString(2131886396), "getString(R.string.premium_feature_two)");
+            Intrinsics.checkNotNullExpressionValue(featureTwo = getString(2131886396), "getString(R.string.premium_feature_two)");
             f0_2.b(featureTwo, featureTwoModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131068);
             k0.K_2.b(j8.b_2.s(), "Check", W.d_2.H(androidx.compose.foundation.layout.b_2.f(modifier, markSize), 2.0F),
@@ -483,7 +482,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             o_2.O(f_2.c(), supportRowPolicy, composer);
             o_2.O(f_2.d(), supportRowLocals, composer);
             U0.e_2 supportRowSetKeyHash = f_2.b();
-            if (composer.F() || !h.a(composer.P(), supportRowKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), supportRowKeyHash)) {
                 W.d_2.r(supportRowKeyHash, composer, supportRowKeyHash, supportRowSetKeyHash);
             }
             supportRowContent.g(n0_2.a(composer), composer, 0);
@@ -493,7 +492,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                     ((k0.u_2) composer.m(localColors)).b(), composer, 48, 0);
             z0.l_2 featureThreeModifier = W.d_2.H(modifier, 6.0F);
             String featureThree;
-            h.d(featureThree = getString(2131886395), "getString(R.string.premium_feature_three)");
+            Intrinsics.checkNotNullExpressionValue(featureThree = getString(2131886395), "getString(R.string.premium_feature_three)");
             f0_2.b(featureThree, featureThreeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             k0.K_2.b(j8.b_2.s(), "Check", W.d_2.H(androidx.compose.foundation.layout.b_2.f(modifier, markSize), 2.0F),
@@ -526,7 +525,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             o_2.O(f_2.c(), adsRowPolicy, composer);
             o_2.O(f_2.d(), adsRowLocals, composer);
             U0.e_2 adsRowSetKeyHash = f_2.b();
-            if (composer.F() || !h.a(composer.P(), adsRowKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), adsRowKeyHash)) {
                 W.d_2.r(adsRowKeyHash, composer, adsRowKeyHash, adsRowSetKeyHash);
             }
             adsRowContent.g(n0_2.a(composer), composer, 0);
@@ -536,7 +535,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                     ((k0.u_2) composer.m(localColors)).b(), composer, 48, 0);
             z0.l_2 featureFourModifier = W.d_2.H(modifier, 6.0F);
             String featureFour;
-            h.d(featureFour = getString(2131886393), "getString(R.string.premium_feature_four)");
+            Intrinsics.checkNotNullExpressionValue(featureFour = getString(2131886393), "getString(R.string.premium_feature_four)");
             f0_2.b(featureFour, featureFourModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             k0.K_2.b(j8.b_2.s(), "Check", W.d_2.H(androidx.compose.foundation.layout.b_2.f(modifier, markSize), 2.0F),
@@ -578,7 +577,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             o_2.O(f_2.c(), bottomBoxPolicy, composer);
             o_2.O(f_2.d(), bottomBoxLocals, composer);
             U0.e_2 bottomBoxSetKeyHash = f_2.b();
-            if (composer.F() || !h.a(composer.P(), bottomBoxKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), bottomBoxKeyHash)) {
                 W.d_2.r(bottomBoxKeyHash, composer, bottomBoxKeyHash, bottomBoxSetKeyHash);
             }
             I0_2.A(0, bottomBoxContent, n0_2.a(composer), composer, 2058660585);
@@ -602,7 +601,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             o_2.O(f_2.c(), bottomColumnPolicy, composer);
             o_2.O(f_2.d(), bottomColumnLocals, composer);
             U0.e_2 bottomColumnSetKeyHash = f_2.b();
-            if (composer.F() || !h.a(composer.P(), bottomColumnKeyHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), bottomColumnKeyHash)) {
                 W.d_2.r(bottomColumnKeyHash, composer, bottomColumnKeyHash, bottomColumnSetKeyHash);
             }
             I0_2.A(0, bottomColumnContent, n0_2.a(composer), composer, 2058660585);
@@ -612,7 +611,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             float buttonSpacing = 11;
             z0.l_2 renewModifier = androidx.compose.foundation.layout.a_2.f(modifier, 0.0F, 0.0F, 0.0F, buttonSpacing,
                     7);
-            h.d(renewInfo, "getString(R.string.premi\u2026torenew_init_explanation)");
+            Intrinsics.checkNotNullExpressionValue(renewInfo, "getString(R.string.premi\u2026torenew_init_explanation)");
             f0_2.b(renewInfo, renewModifier, messageColor, smallFontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, renewStyle, composer, 3504, 0, 65520);
             F_2.c(new h0.d_2(11, this), null, false, null, null, null, null, null,
@@ -620,7 +619,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             composer.Z(-1065504522);
             String price = subscriptionPrice;
             if (price == null) {
-                h.i("mSubscriptionPrice");
+                Intrinsics.throwUninitializedPropertyAccessException("mSubscriptionPrice");
                 throw null;
             }
             if (price.length() > 0) {
@@ -646,13 +645,13 @@ public final class PremiumActivity extends l_2 implements a_2 {
                 o_2.O(f_2.c(), priceRowPolicy, composer);
                 o_2.O(f_2.d(), priceRowLocals, composer);
                 U0.e_2 priceRowSetKeyHash = f_2.b();
-                if (composer.F() || !h.a(composer.P(), priceRowKeyHash)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), priceRowKeyHash)) {
                     W.d_2.r(priceRowKeyHash, composer, priceRowKeyHash, priceRowSetKeyHash);
                 }
                 I0_2.A(0, priceRowContent, n0_2.a(composer), composer, 2058660585);
                 String currentPrice = subscriptionPrice;
                 if (currentPrice == null) {
-                    h.i("mSubscriptionPrice");
+                    Intrinsics.throwUninitializedPropertyAccessException("mSubscriptionPrice");
                     throw null;
                 }
                 subscriptionText(currentPrice, "https://play.google.com/store/account/subscriptions", composer, 560);
@@ -674,7 +673,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
         } else {
             composer.Z(-1114704964);
             String progressText = getString(2131886397);
-            h.d(progressText, "getString(R.string.premium_progress)");
+            Intrinsics.checkNotNullExpressionValue(progressText, "getString(R.string.premium_progress)");
             j8.b_2.g(progressText, androidx.compose.foundation.layout.b_2.f(modifier, 100), composer, 48, 0);
             composer.w();
         }
@@ -691,8 +690,8 @@ public final class PremiumActivity extends l_2 implements a_2 {
     // Price text followed by a link to the store's subscription management page.
     public final void subscriptionText(String price, String url, n_2 composer, int changed) {
         int index = 0;
-        h.e(price, "mSubscriptionPrice");
-        h.e(url, "url");
+        Intrinsics.checkNotNullParameter(price, "mSubscriptionPrice");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.a0(807376512);
         b1.c_2 textBuilder = new b1.c_2();
         StringBuilder builder = textBuilder.X;
@@ -702,7 +701,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                 null, null, 0L, null, null, 65532));
         try {
             String priceText = getString(2131886398, price);
-            h.d(priceText, "getString(R.string.premi\u2026tion, mSubscriptionPrice)");
+            Intrinsics.checkNotNullExpressionValue(priceText, "getString(R.string.premi\u2026tion, mSubscriptionPrice)");
             builder.append(priceText);
         } finally {
             textBuilder.a(priceStyle);
@@ -718,7 +717,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                 null, 0L, m1.g_2.c, null, 61436));
         try {
             String linkText = getString(2131886399);
-            h.d(linkText, "getString(R.string.premi\u2026torenew_explanation_here)");
+            Intrinsics.checkNotNullExpressionValue(linkText, "getString(R.string.premi\u2026torenew_explanation_here)");
             builder.append(linkText);
         } finally {
             textBuilder.a(linkStyle);
@@ -785,7 +784,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             z_2.J(this, "not_premium");
             c1_2 c1_2Var = this.mBillingManagerV7;
             if (c1_2Var == null) {
-                h.i("mBillingManagerV7");
+                Intrinsics.throwUninitializedPropertyAccessException("mBillingManagerV7");
                 throw null;
             }
             c1_2Var.h(this, false);

@@ -1,10 +1,8 @@
 package com.syrilio.famousvideocall.pages.recordedlist;
 
-import D7.k;
+import kotlin.collections.ArraysKt;
 
 import F0.m_2;
-
-import P7.h;
 
 import S0.C_2;
 import S0.Q_2;
@@ -58,6 +56,8 @@ import v0.f_2;
 import x0.q_2;
 
 import z0.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Activity that lists the videos stored in the public Movies folder under FamousVideocall, one
@@ -98,7 +98,7 @@ public final class RecordedListActivity extends l_2 {
         q_2 filesList = new q_2();
         // collect the files of the folder, hidden ones are skipped below.
         if (mFileFolder.listFiles() != null && (!(mFileFolder.listFiles().length == 0))) {
-            filesList.addAll((Collection) k.G(mFileFolder.listFiles()));
+            filesList.addAll((Collection) ArraysKt.toList(mFileFolder.listFiles()));
         }
 
         for (final File file : (Iterable<File>) filesList.v().c) {
@@ -106,7 +106,7 @@ public final class RecordedListActivity extends l_2 {
             System.out.println(ch);
             // Names that start with '.' are hidden files, so they never become cards, and neither
             // do names that showFileCard cannot split into its seven parts.
-            if(file.getName().charAt(0) != '.' && X7.k.O(file.getName(), new String[]{"-"}).size() >= 7){
+            if(file.getName().charAt(0) != '.' && StringsKt.split(file.getName(), new String[]{"-"}, false, 0).size() >= 7){
                 recordedFiles.add(file);
             }
 
@@ -183,12 +183,12 @@ public final class RecordedListActivity extends l_2 {
             e_2 function2 = U0.f_2.f;
             // The compound key hash is written only when the node is new or the stored hash
             // differs.
-            if (composer.O || !h.a(composer.P(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 W.d_2.r(compoundKeyHash, composer, compoundKeyHash, function2);
             }
             I0_2.A(0, modifierMaterialized, new n0_2(composer), composer, 2058660585);
             String string = getString(R.string.recordedlist_text_title);
-            h.d(string, "getString(R.string.recordedlist_text_title)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.recordedlist_text_title)");
             //Texte Title Recorded List
             f0_2.b(
                     string,
@@ -239,7 +239,7 @@ public final class RecordedListActivity extends l_2 {
      * video" text. The restart handler receives the same list and int.
      */
     public final void videoList(final List files, n_2 composer, int i) {
-        h.e(files, "files");
+        Intrinsics.checkNotNullParameter(files, "files");
         composer.a0(757646580);
 
         if (!((Collection) files).isEmpty()) {
@@ -286,12 +286,12 @@ public final class RecordedListActivity extends l_2 {
             o_2.O(U0.f_2.e, composed, composer);
             o_2.O(U0.f_2.d, derivedStateOf, composer);
             e_2 function2 = U0.f_2.f;
-            if (composer.O || !h.a(composer.P(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 W.d_2.r(compoundKeyHash, composer, compoundKeyHash, function2);
             }
             I0_2.A(0, modifierMaterialized, new n0_2(composer), composer, 2058660585);
             String string = getString(R.string.recordedlist_text_no_video);
-            h.d(string, "getString(R.string.recordedlist_text_no_video)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.recordedlist_text_no_video)");
             f0_2.b(
                     string,
                     null,
@@ -332,23 +332,23 @@ public final class RecordedListActivity extends l_2 {
      * The first part must not contain '-'.
      */
     public final void showFileCard(File file, n_2 composer, int i) {
-        h.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
 
         composer.a0(-1603251964);
         Context context = (Context) composer.m(U_2.b);
         String fileName = file.getName();
-        h.d(fileName, "file.name");
+        Intrinsics.checkNotNullExpressionValue(fileName, "file.name");
         //Celebrity name and recording date from the file name
-        List fileNameArr = X7.k.O(fileName, new String[]{"-"});
+        List fileNameArr = StringsKt.split(fileName, new String[]{"-"}, false, 0);
         String fileBuilder = ((String) fileNameArr.get(0)) + "";
         String fileName2 = ((((((fileNameArr.get(1)) + "-") + (fileNameArr.get(2))) + "-") + (fileNameArr.get(3))) + " ") + (fileNameArr.get(4)) + ":" + (fileNameArr.get(5)) + ":";
         // The seventh part is cut at its first '.', which drops the extension.
-        String fileBuilder2 = X7.k.O((CharSequence) fileNameArr.get(6), new String[]{"."}).get(0) + "";
+        String fileBuilder2 = StringsKt.split((CharSequence) fileNameArr.get(6), new String[]{"."}, false, 0).get(0) + "";
 
         // Locale.ROOT keeps the lower-casing the same on every device, so the cases below match
         // under any system locale.
         String fileNameLower = ((String) fileNameArr.get(0)).toLowerCase(Locale.ROOT);
-        h.d(fileNameLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(fileNameLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         //Check id celebrity
         int imgCelebrity = 0;
         switch (fileNameLower) {

@@ -21,8 +21,6 @@ import arrange.ColumnPolicies;
 import arrange.ContentPadding;
 import arrange.VerticalArrangement;
 
-import collections.CollectionHelpers;
-
 import com.google.android.gms.internal.play_billing.I0_2;
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
 import com.syrilio.famousvideocall.utils.CallWork;
@@ -43,8 +41,6 @@ import app.telretix.ui.PermissionToggleHandler;
 
 import executor.BackgroundExecutor;
 
-import functions.Producer;
-
 import gestures.ScrollOrientation;
 
 import graphics.Colors;
@@ -59,9 +55,6 @@ import java.util.concurrent.TimeUnit;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-
-import lang.Equality;
-import lang.ValueRef;
 
 import material.ButtonStyles;
 import material.MaterialComponents;
@@ -79,8 +72,6 @@ import permissions.PermissionHelper;
 
 import platform.CompositionLocals;
 import platform.PermissionIntentRunner;
-
-import ranges.RangeHelpers;
 
 import request.WorkRequestBuilder;
 
@@ -114,6 +105,11 @@ import work.UniqueWork;
 import work.WorkManagerHandle;
 
 import workops.CancelAllWork;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * Detail screen for one Famous. Compose state fields drive the camera, audio, overlay, warning and
@@ -248,7 +244,7 @@ public final class TelreTixActivity extends ComposeActivity {
         NodeSetter updateModifier = NodeOperations.SET_KEY_HASH;
         // The key hash is written only for a new node or when it differs from the remembered one,
         // which avoids needless node updates.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposeGroups.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, updateModifier);
         }
         I0_2.A(0, modifierMaterialized, new NodeUpdater(composer), composer, 2058660585);
@@ -258,7 +254,7 @@ public final class TelreTixActivity extends ComposeActivity {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement =
-                new androidx.compose.foundation.layout.LayoutWeightElement(RangeHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                new androidx.compose.foundation.layout.LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         composer.startReplaceableGroup(733328855);
         MeasureRule boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -277,7 +273,7 @@ public final class TelreTixActivity extends ComposeActivity {
         }
         RuntimeHelpers.updateNode(updateMeasurePolicy, boxMeasurePolicy, composer);
         RuntimeHelpers.updateNode(updateCompositeKeyHashCode, currentCompositeKeyHash2, composer);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             ComposeGroups.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, updateModifier);
         }
         I0_2.A(0, modifierMaterialized2, new NodeUpdater(composer), composer, 2058660585);
@@ -301,7 +297,7 @@ public final class TelreTixActivity extends ComposeActivity {
         Composables.ToggleContent(isToggled, string, toggleHandler, composer, 0, 0);
         composer.startReplaceableGroup(1759169820);
         if (((Boolean) this.showWarning.getValue()).booleanValue()) {
-            List s = CollectionHelpers.listOf(new String[]{getString(2131886247), getString(2131886248)});
+            List s = CollectionsKt.listOf(new String[]{getString(2131886247), getString(2131886248)});
             WarningDialogAction warningAction = new WarningDialogAction(9, this);
             Composables.ProfileImageContent(s, warningAction, composer, 0, 0);
         }
@@ -326,7 +322,7 @@ public final class TelreTixActivity extends ComposeActivity {
         }
         RuntimeHelpers.updateNode(updateMeasurePolicy, centerBoxMeasurePolicy, composer);
         RuntimeHelpers.updateNode(updateCompositeKeyHashCode, centerKeyContext, composer);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(centerKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(centerKeyHash))) {
             ComposeGroups.updateKeyHash(centerKeyHash, composer, centerKeyHash, updateModifier);
         }
         I0_2.A(0, centerMaterialized, new NodeUpdater(composer), composer, 2058660585);
@@ -347,7 +343,7 @@ public final class TelreTixActivity extends ComposeActivity {
         Object[] keys = new Object[0];
         // The scroll position goes through ScrollPosition.SAVER, so it survives activity
         // recreation and does not reset on each recomposition.
-        ScrollPosition scrollState = (ScrollPosition) android.support.v4.media.session.b_2.s(keys, scrollStateSaver, (Producer) cached, composer, 4);
+        ScrollPosition scrollState = (ScrollPosition) android.support.v4.media.session.b_2.s(keys, scrollStateSaver, (Function0) cached, composer, 4);
         composer.end(false);
         UiModifier paddingModifier = androidx.compose.foundation.layout.a_2.c(fillElement2, 16, 8);
         UiModifier scrollModifier = androidx.compose.foundation.gestures.a_2.b(paddingModifier, scrollState,
@@ -370,7 +366,7 @@ public final class TelreTixActivity extends ComposeActivity {
         }
         RuntimeHelpers.updateNode(updateMeasurePolicy, scrollColumnPolicy, composer);
         RuntimeHelpers.updateNode(updateCompositeKeyHashCode, scrollKeyContext, composer);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
             ComposeGroups.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, updateModifier);
         }
         scrollMaterialized.invoke(new NodeUpdater(composer), composer, 0);
@@ -471,7 +467,7 @@ public final class TelreTixActivity extends ComposeActivity {
             }
             RuntimeHelpers.updateNode(updateMeasurePolicy, bannerMeasurePolicy, composer);
             RuntimeHelpers.updateNode(updateCompositeKeyHashCode, bannerKeyContext, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(bannerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bannerKeyHash))) {
                 ComposeGroups.updateKeyHash(bannerKeyHash, composer, bannerKeyHash, updateModifier);
             }
             I0_2.A(0, bannerMaterialized, new NodeUpdater(composer), composer, 2058660585);
@@ -532,16 +528,16 @@ public final class TelreTixActivity extends ComposeActivity {
             }
         }
 
-        ValueRef promptMessage = new ValueRef();
-        promptMessage.value = "";
+        Ref.ObjectRef promptMessage = new Ref.ObjectRef();
+        promptMessage.element = "";
         // The message depends only on whether some editor resolved, so the runner can tell the
         // user which case applies.
         if (resolver < 0) {
             String msg2 = getString(2131886242);
-            promptMessage.value = msg2;
+            promptMessage.element = msg2;
         } else {
             String msg1 = getString(2131886241);
-            promptMessage.value = msg1;
+            promptMessage.element = msg1;
         }
 
         long transparent = Colors.TRANSPARENT;

@@ -1,7 +1,5 @@
 package com.syrilio.famousvideocall.pages.videoplayer;
 
-import P7.h;
-
 import S0.C_2;
 import S0.Q_2;
 
@@ -64,6 +62,7 @@ import player.VideoPlayerRecomposer;
 import q1.j_2;
 
 import v0.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity that plays a single file whose path arrives as an intent extra.
@@ -136,7 +135,7 @@ public final class VideoPlayerActivity extends l_2 {
         o_2.O(f_2.e, composed, composer);
         o_2.O(f_2.d, derivedStateOf, composer);
         e_2 function2 = f_2.f;
-        if (composer.O || !h.a(composer.P(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
             W.d_2.r(compoundKeyHash, composer, compoundKeyHash, function2);
         }
         I0_2.A(0, modifierMaterialized, new n0_2(composer), composer, 2058660585);
@@ -156,7 +155,7 @@ public final class VideoPlayerActivity extends l_2 {
         // media item of the recorded file
         String path = this.filePath;
         // screenContent already guarantees the path is non-null before this call.
-        h.b(path);
+        Intrinsics.checkNotNull(path);
         L clipping = new L();
         y0_2 drmBuilder = new y0_2();
         List streamKeys = Collections.emptyList();

@@ -17,12 +17,17 @@ import model.RecordedVideo;
 import pages.recordedlist.ui.ShareFileAction;
 
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A recorded call's card: the famous's picture, name, date and size in MiB, and the play, share and
  * delete actions.
  */
-public final class FileCardContent extends P7.i_2 implements O7.e_2 {
+public final class FileCardContent extends Lambda implements Function2 {
     public final RecordedVideo video;
     public final RecordedListActivity activity;
     public final File file;
@@ -37,7 +42,7 @@ public final class FileCardContent extends P7.i_2 implements O7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         composer.open(LinearLayout.HORIZONTAL, null);
         composer.image(this.context.getDrawable(this.video.image), this.video.name, null);
@@ -46,21 +51,21 @@ public final class FileCardContent extends P7.i_2 implements O7.e_2 {
         composer.text(this.video.date, null);
         composer.text(this.video.size + " MiB", null);
         composer.open(LinearLayout.HORIZONTAL, null);
-        Buttons.textButton((O7.a_2) () -> {
+        Buttons.textButton((Function0) () -> {
             Intent intent = new Intent(this.context, VideoPlayerActivity.class);
             intent.putExtra("com.syrilio.famousvideocallfilePathParam", this.file.getAbsolutePath());
             this.context.startActivity(intent);
-            return C7.l_2.a;
+            return Unit.INSTANCE;
         }, label(R.string.recordedlist_action_play), composer);
         Buttons.textButton(new ShareFileAction(this.activity, this.file, 0), label(R.string.recordedlist_action_share), composer);
         Buttons.textButton(new ShareFileAction(this.activity, this.file, 1), label(R.string.recordedlist_action_delete), composer);
         composer.close();
         composer.close();
         composer.close();
-        return C7.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private O7.f_2 label(int text) {
+    private Function3 label(int text) {
         return (scope, composer, changed) -> ((Composer) composer).text(this.context.getString(text), null);
     }
 }
