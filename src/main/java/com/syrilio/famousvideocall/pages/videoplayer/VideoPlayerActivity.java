@@ -7,8 +7,7 @@ import U0.e_2;
 import U0.f_2;
 import U0.g_2;
 
-import U5.H_2;
-import U5.b0_2;
+import com.google.common.collect.ImmutableList;
 
 import V0.U_2;
 import V0.y0_2;
@@ -159,7 +158,7 @@ public final class VideoPlayerActivity extends l_2 {
         L clipping = new L();
         y0_2 drmBuilder = new y0_2();
         List streamKeys = Collections.emptyList();
-        b0_2 subtitles = b0_2.p0;
+        ImmutableList subtitles = ImmutableList.of();
         S_2 requestMetadata = S_2.Z;
         Uri uri = Uri.parse(path);
         // A license URI without a scheme UUID fails this check. Here the DRM builder is fresh, so
@@ -182,7 +181,7 @@ public final class VideoPlayerActivity extends l_2 {
         }
         // The playlist consists of one media item with an empty id, built from the parsed file
         // URI.
-        b0_2 mediaItems = H_2.E(new V_2(
+        ImmutableList mediaItems = ImmutableList.of(new V_2(
                 "",
                 new N_2(clipping),
                 localConfiguration,
@@ -194,7 +193,7 @@ public final class VideoPlayerActivity extends l_2 {
         player.x0();
 
         ArrayList mediaSources = new ArrayList<>();
-        for (int index = 0; index < mediaItems.o0; index++) {
+        for (int index = 0; index < mediaItems.size(); index++) {
             V_2 mediaItem = (V_2) mediaItems.get(index);
             mediaSources.add(player.B0.b(mediaItem));
         }
