@@ -23,7 +23,7 @@ public final class AppUtils {
         return "NONE".equals(status) ? null : status;
     }
 
-    /** Stores the status only while none is stored; the premium screen replaces it through L2.z_2.J. */
+    /** Stores the status only while none is stored; the premium screen replaces it through PremiumStatusStore.save. */
     public static void setPremiumStatus(Context context, String status) {
         if (getPremiumStatus(context) == null) {
             PreferenceManager.getDefaultSharedPreferences(context).edit().putString(PREMIUM_STATUS, status).apply();

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 
-import l5.c1_2 as BillingManager
+import billing.BillingManager
 
 import composition.GroupKey
 import composition.Record

@@ -3,7 +3,6 @@ package com.syrilio.famousvideocall.pages.premium;
 import F0.B_2;
 import F0.r_2;
 
-import L2.z_2;
 
 import L5.e_2;
 
@@ -16,8 +15,6 @@ import U0.f_2;
 import U0.g_2;
 
 import V0.U_2;
-import V0.i0_2;
-import V0.k0_2;
 import V0.l0;
 
 import Z2.b_2;
@@ -51,7 +48,6 @@ import k0.f0_2;
 import k0.g0_2;
 import k0.h0_2;
 
-import l5.c1_2;
 
 import n0.B0_2;
 import n0.K_2;
@@ -70,11 +66,22 @@ import app.telretix.ui.AdLoadCallback;
 import z0.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import billing.BillingManager;
+import billing.BillingStateListener;
+import com.syrilio.famousvideocall.pages.premium.ui.CloseScreenAction;
+import com.syrilio.famousvideocall.pages.premium.ui.PremiumContent;
+import com.syrilio.famousvideocall.pages.premium.ui.PremiumScreenRecomposer;
+import com.syrilio.famousvideocall.pages.premium.ui.SubscribeAction;
+import com.syrilio.famousvideocall.pages.premium.ui.SubscribeButtonLabel;
+import com.syrilio.famousvideocall.pages.premium.ui.SubscriptionTextRecomposer;
+import components.LinkItemsOrPlayerViewLambda;
+import prefs.PremiumStatusStore;
+import theme.ThemeColors;
 
 public final class PremiumActivity extends l_2 implements a_2 {
     public static final int NO_VALUE;
     public String subscriptionPrice;
-    public c1_2 mBillingManagerV7;
+    public BillingManager mBillingManagerV7;
     public interstitial.InterstitialHandle interstitialAd;
     public final X_2 isContentReady;
     public final String TAG;
@@ -93,7 +100,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        u7.a_2 content = new u7.a_2(this, 1);
+        PremiumContent content = new PremiumContent(this, 1);
         e.a_2.a(this, new v0.a_2(-290346614, true, content));
         MobileAds.initialize(this, new app.telretix.ui.AdsInitListener(1));
         adconfig.RequestBuilder builder = new adconfig.RequestBuilder(29);
@@ -104,12 +111,12 @@ public final class PremiumActivity extends l_2 implements a_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        c1_2 manager = new c1_2(0);
-        manager.b = this;
+        BillingManager manager = new BillingManager(0);
+        manager.activity = this;
         Z2.a_2 clientBuilder = new Z2.a_2(this);
         clientBuilder.c = manager;
         clientBuilder.b = new e_2(21);
-        if (((c1_2) clientBuilder.c) == null) {
+        if (((BillingManager) clientBuilder.c) == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
         if (((e_2) clientBuilder.b) == null) {
@@ -117,9 +124,9 @@ public final class PremiumActivity extends l_2 implements a_2 {
         }
         ((e_2) clientBuilder.b).getClass();
         b_2 billingClient;
-        if (((c1_2) clientBuilder.c) != null) {
+        if (((BillingManager) clientBuilder.c) != null) {
             e_2 pendingParams = (e_2) clientBuilder.b;
-            c1_2 listener = (c1_2) clientBuilder.c;
+            BillingManager listener = (BillingManager) clientBuilder.c;
             if (clientBuilder.a()) {
                 billingClient = new u_2(pendingParams, this, listener);
             } else {
@@ -133,9 +140,9 @@ public final class PremiumActivity extends l_2 implements a_2 {
                 billingClient = new b_2(pendingParams, this);
             }
         }
-        manager.a_3 = billingClient;
+        manager.billingClient = billingClient;
         mBillingManagerV7 = manager;
-        billingClient.e(new k5.a_2(20, manager));
+        billingClient.e(new BillingStateListener(20, manager));
     }
 
     // Shows a progress indicator until the content is ready, then the premium offer screen.
@@ -228,7 +235,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             float iconSize = 40;
             k0.K_2.b(closeIcon, "Close",
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.f(modifier, iconSize),
-                    new C0.b_2(context, 14, this)), r_2.d, composer, 3120, 0);
+                    new CloseScreenAction(context, 14, this)), r_2.d, composer, 3120, 0);
             W.d_2.y(composer, false, true, false, false);
             b0.l_2 centerArrangement = b0.d_2.c;
             float largePadding = 16;
@@ -408,7 +415,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             J0.f_2 checkIcon = j8.b_2.s();
             float markSize = 30;
             z0.l_2 checkModifier = W.d_2.H(androidx.compose.foundation.layout.b_2.f(modifier, markSize), 2.0F);
-            long checkColor = y7.a_2.f;
+            long checkColor = ThemeColors.CHECK_GREEN;
             k0.K_2.b(checkIcon, "Check", checkModifier, B_2.b(B_2.w(checkColor)), composer, 3120, 0);
             k0.K_2.b(j8.b_2.s(), "Check", W.d_2.H(androidx.compose.foundation.layout.b_2.f(modifier, markSize), 2.0F),
                     B_2.b(B_2.w(checkColor)), composer, 3120, 0);
@@ -614,8 +621,8 @@ public final class PremiumActivity extends l_2 implements a_2 {
             Intrinsics.checkNotNullExpressionValue(renewInfo, "getString(R.string.premi\u2026torenew_init_explanation)");
             f0_2.b(renewInfo, renewModifier, messageColor, smallFontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, renewStyle, composer, 3504, 0, 65520);
-            F_2.c(new h0.d_2(11, this), null, false, null, null, null, null, null,
-                    v0.f_2.b(composer, -614264635, new S0.n_2(1, this)), composer, 805306368, 510);
+            F_2.c(new SubscribeAction(11, this), null, false, null, null, null, null, null,
+                    v0.f_2.b(composer, -614264635, new SubscribeButtonLabel(1, this)), composer, 805306368, 510);
             composer.Z(-1065504522);
             String price = subscriptionPrice;
             if (price == null) {
@@ -683,7 +690,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
         composer.w();
         d0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new i0_2(this, changed, 7);
+            scope.d = new PremiumScreenRecomposer(this, changed, 7);
         }
     }
 
@@ -755,11 +762,11 @@ public final class PremiumActivity extends l_2 implements a_2 {
         i_2 modifier = i_2.b;
         float verticalPadding = 8;
         j8.b_2.b(annotatedText, androidx.compose.foundation.layout.a_2.e(modifier, 5, verticalPadding, 16,
-                verticalPadding), null, false, 0, 0, null, new F0.m_2(annotatedText, 25, uriHandler), composer, 48,
+                verticalPadding), null, false, 0, 0, null, new LinkItemsOrPlayerViewLambda(annotatedText, 25, uriHandler), composer, 48,
                 124);
         d0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new k0_2(this, price, url, changed, 5);
+            scope.d = new SubscriptionTextRecomposer(this, price, url, changed, 5);
         }
     }
 
@@ -778,16 +785,16 @@ public final class PremiumActivity extends l_2 implements a_2 {
 
     public final void handlePremiumResult(boolean isPremium) {
         if (isPremium) {
-            z_2.J(this, "premium");
+            PremiumStatusStore.save(this, "premium");
             openPrideRia();
         } else {
-            z_2.J(this, "not_premium");
-            c1_2 c1_2Var = this.mBillingManagerV7;
-            if (c1_2Var == null) {
+            PremiumStatusStore.save(this, "not_premium");
+            BillingManager billingManager = this.mBillingManagerV7;
+            if (billingManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mBillingManagerV7");
                 throw null;
             }
-            c1_2Var.h(this, false);
+            billingManager.launchPurchase(this, false);
         }
     }
 
@@ -802,7 +809,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                 }
             } else {
                 v_2.t(this, getString(2131886407));
-                z_2.J(this, "premium");
+                PremiumStatusStore.save(this, "premium");
                 openPrideRia();
             }
         }

@@ -2,7 +2,6 @@ package com.syrilio.famousvideocall.pages.recordedlist;
 
 import kotlin.collections.ArraysKt;
 
-import F0.m_2;
 
 import S0.C_2;
 import S0.Q_2;
@@ -58,6 +57,8 @@ import x0.q_2;
 import z0.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import com.syrilio.famousvideocall.pages.recordedlist.ui.RecordedListRecomposer;
+import components.LinkItemsOrPlayerViewLambda;
 
 /**
  * Activity that lists the videos stored in the public Movies folder under FamousVideocall, one
@@ -256,7 +257,7 @@ public final class RecordedListActivity extends l_2 {
                     margin
             );
             //Lazy Column included by the (list).
-            H.f_2.c(modifier, null, null, false, null, null, null, false, new m_2(files, 26, this), composer, 6, 254);
+            H.f_2.c(modifier, null, null, false, null, null, null, false, new LinkItemsOrPlayerViewLambda(files, 26, this), composer, 6, 254);
             composer.t(false);
         } else {
             composer.Z(-354609446);
@@ -323,7 +324,7 @@ public final class RecordedListActivity extends l_2 {
             return;
         }
 
-        endRestartGroup.d = new V0.Q_2(this, files, i, 10);
+        endRestartGroup.d = new RecordedListRecomposer(this, files, i, 10);
     }
 
     /**
@@ -438,6 +439,6 @@ public final class RecordedListActivity extends l_2 {
             return;
         }
 
-        endRestartGroup.d = new V0.Q_2(this, file, i, 11);
+        endRestartGroup.d = new RecordedListRecomposer(this, file, i, 11);
     }
 }

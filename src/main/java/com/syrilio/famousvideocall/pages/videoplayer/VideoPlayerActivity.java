@@ -62,6 +62,8 @@ import q1.j_2;
 
 import v0.a_2;
 import kotlin.jvm.internal.Intrinsics;
+import components.LinkItemsOrPlayerViewLambda;
+import player.PlayerReleaseEffect;
 
 /**
  * Activity that plays a single file whose path arrives as an intent extra.
@@ -287,7 +289,7 @@ public final class VideoPlayerActivity extends l_2 {
         player.j0();
         FillElement playerModifier = b_2.c;
         j_2.b(
-                new F0.m_2(context, 27, player),
+                new LinkItemsOrPlayerViewLambda(context, 27, player),
                 playerModifier,
                 null,
                 composer,
@@ -296,7 +298,7 @@ public final class VideoPlayerActivity extends l_2 {
         );
         // The effect's key is the player, so a pass that builds a new player releases the one
         // before it. It receives the scope, the activity and the player.
-        o_2.c(player, new B0.c_2(scope, this, player, 11), composer);
+        o_2.c(player, new PlayerReleaseEffect(scope, this, player, 11), composer);
         // This closes the groups and the node opened at the start, innermost first. The sequence
         // must mirror the openings.
         composer.t(false);

@@ -1,4 +1,4 @@
-package V0;
+package com.syrilio.famousvideocall.pages.premium.ui;
 
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 7, the premium screen's restart lambda: runs PremiumScreen again.
  */
-public final class i0_2 extends Lambda implements Function2 {
+public final class PremiumScreenRecomposer extends Lambda implements Function2 {
     public final PremiumActivity activity;
     public final int changed;
 
-    public i0_2(PremiumActivity activity, int changed, int mode) {
+    public PremiumScreenRecomposer(PremiumActivity activity, int changed, int mode) {
         super(2);
         this.activity = activity;
         this.changed = changed;

@@ -1,4 +1,4 @@
-package V0;
+package com.syrilio.famousvideocall.pages.recordedlist.ui;
 
 import com.syrilio.famousvideocall.pages.recordedlist.RecordedListActivity;
 
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambdas of the recorded list: mode 10 runs videoList again with the captured files, mode
  * 11 showFileCard with the captured file.
  */
-public final class Q_2 extends Lambda implements Function2 {
+public final class RecordedListRecomposer extends Lambda implements Function2 {
     public final RecordedListActivity activity;
     public final Object argument;
     public final int changed;
     public final int mode;
 
-    public Q_2(RecordedListActivity activity, Object argument, int changed, int mode) {
+    public RecordedListRecomposer(RecordedListActivity activity, Object argument, int changed, int mode) {
         super(2);
         this.activity = activity;
         this.argument = argument;

@@ -1,4 +1,4 @@
-package C0;
+package com.syrilio.famousvideocall.pages.premium.ui;
 
 import android.content.Context;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 14, the premium screen's close icon: closes the screen.
  */
-public final class b_2 extends Lambda implements Function0 {
+public final class CloseScreenAction extends Lambda implements Function0 {
     public final PremiumActivity activity;
 
-    public b_2(Context context, int mode, PremiumActivity activity) {
+    public CloseScreenAction(Context context, int mode, PremiumActivity activity) {
         super(0);
         this.activity = activity;
     }

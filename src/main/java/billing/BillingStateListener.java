@@ -1,11 +1,10 @@
-package k5;
+package billing;
 
 import com.android.billingclient.api.Purchase;
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 
 import java.util.List;
 
-import l5.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Mode 20, the billing client's state listener: once set up, the purchases found tell the premium
  * screen whether the user is premium.
  */
-public final class a_2 extends Lambda implements Function1 {
-    public final c1_2 manager;
+public final class BillingStateListener extends Lambda implements Function1 {
+    public final BillingManager manager;
 
-    public a_2(int mode, c1_2 manager) {
+    public BillingStateListener(int mode, BillingManager manager) {
         super(1);
         this.manager = manager;
     }
@@ -25,12 +24,12 @@ public final class a_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object responseCode) {
         if (((Number) responseCode).intValue() == 0) {
-            this.manager.a_3.queryPurchases(purchases -> {
+            this.manager.billingClient.queryPurchases(purchases -> {
                 boolean premium = false;
                 for (Purchase purchase : (List<Purchase>) purchases) {
                     premium |= purchase.a() == 1;
                 }
-                ((PremiumActivity) this.manager.b).handlePremiumResult(premium);
+                ((PremiumActivity) this.manager.activity).handlePremiumResult(premium);
                 return Unit.INSTANCE;
             });
         }

@@ -1,4 +1,4 @@
-package u7;
+package com.syrilio.famousvideocall.pages.premium.ui;
 
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 1 is the premium screen's root content: the app's theme around mode 0, the premium screen.
  */
-public final class a_2 extends Lambda implements Function2 {
+public final class PremiumContent extends Lambda implements Function2 {
     public final PremiumActivity activity;
     public final int mode;
 
-    public a_2(PremiumActivity activity, int mode) {
+    public PremiumContent(PremiumActivity activity, int mode) {
         super(2);
         this.activity = activity;
         this.mode = mode;
@@ -30,7 +30,7 @@ public final class a_2 extends Lambda implements Function2 {
                 this.activity.PremiumScreen(8, composer);
                 return Unit.INSTANCE;
             default:
-                WindowTheme.apply(this.activity.getWindow(), 0L, v0.f_2.b(composer, 1453276893, new a_2(this.activity, 0)), composer, 392, 2);
+                WindowTheme.apply(this.activity.getWindow(), 0L, v0.f_2.b(composer, 1453276893, new PremiumContent(this.activity, 0)), composer, 392, 2);
                 return Unit.INSTANCE;
         }
     }

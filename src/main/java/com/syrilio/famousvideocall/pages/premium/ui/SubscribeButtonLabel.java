@@ -1,4 +1,4 @@
-package S0;
+package com.syrilio.famousvideocall.pages.premium.ui;
 
 import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 1, the subscribe button's label.
  */
-public final class n_2 extends Lambda implements Function3 {
+public final class SubscribeButtonLabel extends Lambda implements Function3 {
     public final PremiumActivity activity;
 
-    public n_2(int mode, PremiumActivity activity) {
+    public SubscribeButtonLabel(int mode, PremiumActivity activity) {
         super(3);
         this.activity = activity;
     }

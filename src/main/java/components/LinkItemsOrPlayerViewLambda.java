@@ -1,4 +1,4 @@
-package F0;
+package components;
 
 import android.content.Context;
 
@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Lambda;
  * 26: the recorded list's items, one per file, drawn by ListItemLambda's file mode. Mode 27:
  * the player screen's view factory, a player view showing the player.
  */
-public final class m_2 extends Lambda implements Function1 {
+public final class LinkItemsOrPlayerViewLambda extends Lambda implements Function1 {
     public final Object first;
     public final int mode;
     public final Object second;
 
-    public m_2(Object first, int mode, Object second) {
+    public LinkItemsOrPlayerViewLambda(Object first, int mode, Object second) {
         super(1);
         this.first = first;
         this.mode = mode;

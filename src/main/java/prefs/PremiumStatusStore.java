@@ -1,4 +1,4 @@
-package L2;
+package prefs;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -8,8 +8,8 @@ import apputils.AppUtils;
 /**
  * Stores the premium status that AppUtils and AppPreferences read.
  */
-public final class z_2 {
-    public static void J(Context context, String status) {
+public final class PremiumStatusStore {
+    public static void save(Context context, String status) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString(AppUtils.PREMIUM_STATUS, status).apply();
     }
 }

@@ -1,4 +1,4 @@
-package B0;
+package player;
 
 import com.syrilio.famousvideocall.pages.videoplayer.VideoPlayerActivity;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 11, the player screen's effect: the player is released when the screen goes away.
  */
-public final class c_2 extends Lambda implements Function1 {
+public final class PlayerReleaseEffect extends Lambda implements Function1 {
     public final z_2 player;
 
-    public c_2(O_2 lifecycleOwner, VideoPlayerActivity activity, z_2 player, int mode) {
+    public PlayerReleaseEffect(O_2 lifecycleOwner, VideoPlayerActivity activity, z_2 player, int mode) {
         super(1);
         this.player = player;
     }

@@ -1,4 +1,4 @@
-package V0;
+package com.syrilio.famousvideocall.pages.premium.ui;
 
 import com.syrilio.famousvideocall.pages.premium.PremiumActivity;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * Mode 5, the price text's restart lambda: runs subscriptionText again with the captured price and
  * link.
  */
-public final class k0_2 extends Lambda implements Function2 {
+public final class SubscriptionTextRecomposer extends Lambda implements Function2 {
     public final PremiumActivity activity;
     public final String price;
     public final String url;
     public final int changed;
 
-    public k0_2(PremiumActivity activity, String price, String url, int changed, int mode) {
+    public SubscriptionTextRecomposer(PremiumActivity activity, String price, String url, int changed, int mode) {
         super(2);
         this.activity = activity;
         this.price = price;

@@ -1,4 +1,4 @@
-package h0;
+package com.syrilio.famousvideocall.pages.premium.ui;
 
 import app.runtime.MultiTaskRunnable;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 11, the subscribe button's click: launches the purchase, as MultiTaskRunnable task 11 does.
  */
-public final class d_2 extends Lambda implements Function0 {
+public final class SubscribeAction extends Lambda implements Function0 {
     public final int mode;
     public final PremiumActivity activity;
 
-    public d_2(int mode, PremiumActivity activity) {
+    public SubscribeAction(int mode, PremiumActivity activity) {
         super(0);
         this.mode = mode;
         this.activity = activity;
