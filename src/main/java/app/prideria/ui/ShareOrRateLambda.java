@@ -51,7 +51,7 @@ public final class ShareOrRateLambda extends Lambda implements Function0 {
             case 0:
                 int shareFlag = PrideRiaActivity.DEFAULT_FLAG;
                 ImageView imageView = new ImageView(prideRiaActivity);
-                imageView.setImageResource(2131689472);
+                imageView.setImageResource(R.mipmap.ic_launcher);
                 Drawable drawable = imageView.getDrawable();
                 Intrinsics.checkNotNullExpressionValue(drawable, "aux.drawable");
                 // The bitmap takes the drawable's intrinsic size, and the bounds below stretch the
@@ -97,13 +97,13 @@ public final class ShareOrRateLambda extends Lambda implements Function0 {
                     Uri uri = FileProvider.d(prideRiaActivity.getApplicationContext(), file);
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
-                    intent.putExtra("android.intent.extra.TEXT", prideRiaActivity.getString(2131886254));
+                    intent.putExtra("android.intent.extra.TEXT", prideRiaActivity.getString(R.string.prideria_share_text));
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.STREAM", uri);
                     intent.setType("image/*");
-                    intent.addFlags(268435456);
-                    Intent createChooser = Intent.createChooser(intent, prideRiaActivity.getResources().getText(2131886255));
-                    createChooser.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intent createChooser = Intent.createChooser(intent, prideRiaActivity.getResources().getText(R.string.prideria_share_title));
+                    createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     List<ResolveInfo> queryIntentActivities = prideRiaActivity.getPackageManager().queryIntentActivities(createChooser, 65536);
                     Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "this.packageManager.quer\u2026EFAULT_ONLY\n            )");
                     // Let every chooser target read the shared image
@@ -132,9 +132,9 @@ public final class ShareOrRateLambda extends Lambda implements Function0 {
                 View findViewById3 = inflate.findViewById(R.id.image_rate_down);
                 Intrinsics.checkNotNullExpressionValue(findViewById3, "dialogView.findViewById(R.id.image_rate_down)");
                 ImageView imageView4 = (ImageView) findViewById3;
-                imageView2.setImageDrawable(prideRiaActivity.getResources().getDrawable(2131230966, prideRiaActivity.getTheme()));
-                imageView3.setImageDrawable(prideRiaActivity.getResources().getDrawable(2131231078, prideRiaActivity.getTheme()));
-                imageView4.setImageDrawable(prideRiaActivity.getResources().getDrawable(2131231077, prideRiaActivity.getTheme()));
+                imageView2.setImageDrawable(prideRiaActivity.getResources().getDrawable(R.drawable.ic_close, prideRiaActivity.getTheme()));
+                imageView3.setImageDrawable(prideRiaActivity.getResources().getDrawable(R.drawable.rate_up, prideRiaActivity.getTheme()));
+                imageView4.setImageDrawable(prideRiaActivity.getResources().getDrawable(R.drawable.rate_down, prideRiaActivity.getTheme()));
                 // Close and rate-down only dismiss; rate-up goes to ActivityClickListener, which
                 // gets no dialog reference.
                 imageView2.setOnClickListener(new DismissClickListener(dialog, 0));

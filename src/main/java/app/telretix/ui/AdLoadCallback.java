@@ -2,6 +2,7 @@ package app.telretix.ui;
 
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.WindowManager;
 
 import com.google.android.gms.internal.ads.P9;
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
@@ -37,9 +38,9 @@ public final class AdLoadCallback extends LoadCallback {
             case 0: {
                 TelreTixActivity detail = (TelreTixActivity) activity;
                 Log.d(detail.tag, (String) loadAdError.message);
-                // 0x10 is FLAG_NOT_TOUCHABLE, set in DetailContent before loading. Clearing it on
+                // FLAG_NOT_TOUCHABLE is set in DetailContent before loading. Clearing it on
                 // failure makes the screen usable again.
-                detail.getWindow().clearFlags(0x10);
+                detail.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 detail.showBannerState.setValue(false);
                 return;
             }
@@ -68,7 +69,7 @@ public final class AdLoadCallback extends LoadCallback {
                 // The ad is shown as soon as it loads; touch input and the banner flag are then
                 // reset as in the failure path.
                 ad.show(detail);
-                detail.getWindow().clearFlags(0x10);
+                detail.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 detail.showBannerState.setValue(false);
 
                 return;

@@ -2,6 +2,7 @@ package app.telretix.ui;
 
 import b0.x_2;
 
+import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity;
 
 import k0.f0_2;
@@ -45,7 +46,7 @@ public final class DialogButtonText extends Lambda implements Function3 {
                 } else {
                     // 131070 is 0x1FFFE: all 17 low bits but bit 0 are set, the text being the
                     // only argument given here.
-                    f0_2.b(this.$activity.getString(2131886227), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f0_2.b(this.$activity.getString(R.string.famous_detail_button_back_30_seconds), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,7 +54,7 @@ public final class DialogButtonText extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    f0_2.b(this.$activity.getString(2131886222), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f0_2.b(this.$activity.getString(R.string.famous_detail_button_1_minute), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -61,7 +62,7 @@ public final class DialogButtonText extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    f0_2.b(this.$activity.getString(2131886226), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f0_2.b(this.$activity.getString(R.string.famous_detail_button_back_1_minute), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -69,7 +70,7 @@ public final class DialogButtonText extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    f0_2.b(this.$activity.getString(2131886229), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f0_2.b(this.$activity.getString(R.string.famous_detail_button_call_now), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -77,7 +78,7 @@ public final class DialogButtonText extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    f0_2.b(this.$activity.getString(2131886221), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f0_2.b(this.$activity.getString(R.string.famous_detail_button_10_seconds), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -85,7 +86,7 @@ public final class DialogButtonText extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    f0_2.b(this.$activity.getString(2131886225), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f0_2.b(this.$activity.getString(R.string.famous_detail_button_back_10_seconds), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -93,7 +94,7 @@ public final class DialogButtonText extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    f0_2.b(this.$activity.getString(2131886223), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f0_2.b(this.$activity.getString(R.string.famous_detail_button_30_seconds), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // From here on, the name passed to Intrinsics.checkNotNullParameter is "$this$TextButton" instead of
@@ -103,7 +104,7 @@ public final class DialogButtonText extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    f0_2.b(this.$activity.getString(2131886235), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f0_2.b(this.$activity.getString(R.string.famous_detail_dialog_open_settings), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -111,7 +112,7 @@ public final class DialogButtonText extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    f0_2.b(this.$activity.getString(2131886234), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f0_2.b(this.$activity.getString(R.string.famous_detail_dialog_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -119,7 +120,7 @@ public final class DialogButtonText extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    f0_2.b(this.$activity.getString(2131886239), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f0_2.b(this.$activity.getString(R.string.famous_detail_dialog_yes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -127,7 +128,7 @@ public final class DialogButtonText extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    f0_2.b(this.$activity.getString(2131886238), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f0_2.b(this.$activity.getString(R.string.famous_detail_dialog_no), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
+import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.pages.recordedlist.RecordedListActivity;
 
 import materialui.Texts;
@@ -38,7 +39,7 @@ public final class DeleteDialogButtonContent extends Lambda implements Function3
                 // input and the composer allows skipping, in which case the group is skipped.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     RecordedListActivity activity = this.activity;
-                    String string = activity.getString(2131886413);
+                    String string = activity.getString(R.string.recordedlist_dialog_delete_button_ok);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.recor…_dialog_delete_button_ok)");
                     // Only the text and composer are supplied. The final mask tells Text to use
                     // defaults for every other parameter.
@@ -55,7 +56,7 @@ public final class DeleteDialogButtonContent extends Lambda implements Function3
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     RecordedListActivity activity2 = this.activity;
-                    String string2 = activity2.getString(2131886412);
+                    String string2 = activity2.getString(R.string.recordedlist_dialog_delete_button_ko);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.recor…_dialog_delete_button_ko)");
                     Texts.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131070);

@@ -10,6 +10,7 @@ import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
+import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.pages.recordedlist.RecordedListActivity;
 
 import composables.ComposableLambdas;
@@ -69,7 +70,7 @@ public final class RecordedListDialogContent extends Lambda implements Function2
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     RecordedListActivity activity3 = this.activity;
-                    String string = activity3.getString(2131886415);
+                    String string = activity3.getString(R.string.recordedlist_dialog_delete_title);
                     TextStyle titleStyle = ((TypographyHolder) composer3.consume(ThemeLocals.localTypography)).titleStyle;
                     FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.recor…list_dialog_delete_title)");
@@ -85,7 +86,7 @@ public final class RecordedListDialogContent extends Lambda implements Function2
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     RecordedListActivity activity4 = this.activity;
-                    String string2 = activity4.getString(2131886414);
+                    String string2 = activity4.getString(R.string.recordedlist_dialog_delete_message);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.recor…st_dialog_delete_message)");
                     Texts.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer4, 0, 0, 131070);

@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.pages.recordedlist.RecordedListActivity;
 
 import java.io.File;
@@ -47,10 +48,10 @@ public final class ShareFileAction extends Lambda implements Function0 {
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.STREAM", uriForFile);
                 intent.setType("video/*");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The chooser receives the same flag as the inner intent.
-                Intent createChooser = Intent.createChooser(intent, activity.getString(2131886416));
-                createChooser.addFlags(268435456);
+                Intent createChooser = Intent.createChooser(intent, activity.getString(R.string.recordedlist_share_title));
+                createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 List<ResolveInfo> queryIntentActivities = activity.getPackageManager().queryIntentActivities(createChooser, 65536);
                 Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "this.packageManager.quer…CH_DEFAULT_ONLY\n        )");
                 Iterator<ResolveInfo> it = queryIntentActivities.iterator();

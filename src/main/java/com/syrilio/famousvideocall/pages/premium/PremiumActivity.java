@@ -35,6 +35,7 @@ import b1.q_2;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.play_billing.I0_2;
+import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
 
 import d.l_2;
@@ -105,7 +106,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
         MobileAds.initialize(this, new app.telretix.ui.AdsInitListener(1));
         adconfig.RequestBuilder builder = new adconfig.RequestBuilder(29);
         adcore.Request request = new adcore.Request(builder);
-        interstitial.InterstitialHandle.load(this, getString(2131886109), request, new AdLoadCallback(this, 1));
+        interstitial.InterstitialHandle.load(this, getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 1));
     }
 
     @Override
@@ -269,14 +270,14 @@ public final class PremiumActivity extends l_2 implements a_2 {
             B0_2 localColors = k0.w_2.a;
             k0.K_2.b(premiumIcon, "WorkspacePremium", premiumIconModifier, ((k0.u_2) composer.m(localColors)).b(),
                     composer, 432, 0);
-            String title = getString(2131886408);
+            String title = getString(R.string.premium_text_title);
             B0_2 localTypography = h0_2.b;
             b1.w_2 titleStyle = ((g0_2) composer.m(localTypography)).f;
             y_2 titleWeight = y_2.t0;
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.premium_text_title)");
             f0_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, new m1.f_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 64990);
-            String message = getString(2131886404);
+            String message = getString(R.string.premium_text_message);
             b1.w_2 messageStyle = ((g0_2) composer.m(localTypography)).g;
             z0.l_2 messageModifier = androidx.compose.foundation.layout.a_2.d(modifier, 0.0F, largePadding, 1);
             long messageColor = r_2.c;
@@ -361,13 +362,13 @@ public final class PremiumActivity extends l_2 implements a_2 {
             }
             I0_2.A(0, labelRowContent, new n0_2(composer), composer, 2058660585);
             X5.a_2.a(composer, W.d_2.H(modifier, 8.0F));
-            String premiumLabel = getString(2131886405);
+            String premiumLabel = getString(R.string.premium_text_premium);
             b1.w_2 premiumLabelStyle = ((g0_2) composer.m(localTypography)).l;
             z0.l_2 premiumLabelModifier = W.d_2.H(modifier, 2.0F);
             Intrinsics.checkNotNullExpressionValue(premiumLabel, "getString(R.string.premium_text_premium)");
             f0_2.b(premiumLabel, premiumLabelModifier, 0L, 0L, null, null, null, 0L, null, new m1.f_2(3), 0L, 0, false,
                     0, 0, null, premiumLabelStyle, composer, 0, 0, 65020);
-            String basicLabel = getString(2131886401);
+            String basicLabel = getString(R.string.premium_text_basic);
             b1.w_2 basicLabelStyle = ((g0_2) composer.m(localTypography)).l;
             z0.l_2 basicLabelModifier = W.d_2.H(modifier, 2.0F);
             Intrinsics.checkNotNullExpressionValue(basicLabel, "getString(R.string.premium_text_basic)");
@@ -409,7 +410,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                     ((k0.u_2) composer.m(localColors)).b(), composer, 48, 0);
             z0.l_2 featureOneModifier = W.d_2.H(modifier, 6.0F);
             String featureOne;
-            Intrinsics.checkNotNullExpressionValue(featureOne = getString(2131886394), "getString(R.string.premium_feature_one)");
+            Intrinsics.checkNotNullExpressionValue(featureOne = getString(R.string.premium_feature_one), "getString(R.string.premium_feature_one)");
             f0_2.b(featureOne, featureOneModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131068);
             J0.f_2 checkIcon = j8.b_2.s();
@@ -454,7 +455,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                     ((k0.u_2) composer.m(localColors)).b(), composer, 48, 0);
             z0.l_2 featureTwoModifier = W.d_2.H(modifier, 6.0F);
             String featureTwo;
-            Intrinsics.checkNotNullExpressionValue(featureTwo = getString(2131886396), "getString(R.string.premium_feature_two)");
+            Intrinsics.checkNotNullExpressionValue(featureTwo = getString(R.string.premium_feature_two), "getString(R.string.premium_feature_two)");
             f0_2.b(featureTwo, featureTwoModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131068);
             k0.K_2.b(j8.b_2.s(), "Check", W.d_2.H(androidx.compose.foundation.layout.b_2.f(modifier, markSize), 2.0F),
@@ -499,7 +500,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                     ((k0.u_2) composer.m(localColors)).b(), composer, 48, 0);
             z0.l_2 featureThreeModifier = W.d_2.H(modifier, 6.0F);
             String featureThree;
-            Intrinsics.checkNotNullExpressionValue(featureThree = getString(2131886395), "getString(R.string.premium_feature_three)");
+            Intrinsics.checkNotNullExpressionValue(featureThree = getString(R.string.premium_feature_three), "getString(R.string.premium_feature_three)");
             f0_2.b(featureThree, featureThreeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             k0.K_2.b(j8.b_2.s(), "Check", W.d_2.H(androidx.compose.foundation.layout.b_2.f(modifier, markSize), 2.0F),
@@ -542,7 +543,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                     ((k0.u_2) composer.m(localColors)).b(), composer, 48, 0);
             z0.l_2 featureFourModifier = W.d_2.H(modifier, 6.0F);
             String featureFour;
-            Intrinsics.checkNotNullExpressionValue(featureFour = getString(2131886393), "getString(R.string.premium_feature_four)");
+            Intrinsics.checkNotNullExpressionValue(featureFour = getString(R.string.premium_feature_four), "getString(R.string.premium_feature_four)");
             f0_2.b(featureFour, featureFourModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             k0.K_2.b(j8.b_2.s(), "Check", W.d_2.H(androidx.compose.foundation.layout.b_2.f(modifier, markSize), 2.0F),
@@ -612,7 +613,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
                 W.d_2.r(bottomColumnKeyHash, composer, bottomColumnKeyHash, bottomColumnSetKeyHash);
             }
             I0_2.A(0, bottomColumnContent, n0_2.a(composer), composer, 2058660585);
-            String renewInfo = getString(2131886400);
+            String renewInfo = getString(R.string.premium_text_autorenew_init_explanation);
             b1.w_2 renewStyle = ((g0_2) composer.m(localTypography)).l;
             long smallFontSize = U2.f_2.p(10);
             float buttonSpacing = 11;
@@ -679,7 +680,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
             composer.w();
         } else {
             composer.Z(-1114704964);
-            String progressText = getString(2131886397);
+            String progressText = getString(R.string.premium_progress);
             Intrinsics.checkNotNullExpressionValue(progressText, "getString(R.string.premium_progress)");
             j8.b_2.g(progressText, androidx.compose.foundation.layout.b_2.f(modifier, 100), composer, 48, 0);
             composer.w();
@@ -702,12 +703,12 @@ public final class PremiumActivity extends l_2 implements a_2 {
         composer.a0(807376512);
         b1.c_2 textBuilder = new b1.c_2();
         StringBuilder builder = textBuilder.X;
-        int linkLength = getString(2131886399).length();
+        int linkLength = getString(R.string.premium_text_autorenew_explanation_here).length();
         long textColor;
         int priceStyle = textBuilder.b(new q_2(textColor = r_2.c, U2.f_2.p(10), null, null, null, null, null, 0L, null,
                 null, null, 0L, null, null, 65532));
         try {
-            String priceText = getString(2131886398, price);
+            String priceText = getString(R.string.premium_text_autorenew_explanation, price);
             Intrinsics.checkNotNullExpressionValue(priceText, "getString(R.string.premi\u2026tion, mSubscriptionPrice)");
             builder.append(priceText);
         } finally {
@@ -723,7 +724,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
         int linkStyle = textBuilder.b(new q_2(textColor, U2.f_2.p(10), null, null, null, null, null, 0L, null, null,
                 null, 0L, m1.g_2.c, null, 61436));
         try {
-            String linkText = getString(2131886399);
+            String linkText = getString(R.string.premium_text_autorenew_explanation_here);
             Intrinsics.checkNotNullExpressionValue(linkText, "getString(R.string.premi\u2026torenew_explanation_here)");
             builder.append(linkText);
         } finally {
@@ -779,7 +780,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
 
     public final void openPrideRia() {
         Intent intent = new Intent(this, PrideRiaActivity.class);
-        intent.addFlags(335577088);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
@@ -803,12 +804,12 @@ public final class PremiumActivity extends l_2 implements a_2 {
             int purchaseState = purchase.a();
             if (purchaseState != 1) {
                 if (purchaseState == 2) {
-                    v_2.t(this, getString(2131886406));
+                    v_2.t(this, getString(R.string.premium_text_purchase_pending));
                 } else {
-                    v_2.t(this, getString(2131886392));
+                    v_2.t(this, getString(R.string.premium_error_purchase));
                 }
             } else {
-                v_2.t(this, getString(2131886407));
+                v_2.t(this, getString(R.string.premium_text_purchase_success));
                 PremiumStatusStore.save(this, "premium");
                 openPrideRia();
             }

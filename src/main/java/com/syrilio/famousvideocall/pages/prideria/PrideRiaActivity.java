@@ -106,6 +106,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.syrilio.famousvideocall.R;
 
 public final class PrideRiaActivity extends ComponentActivityBase {
 
@@ -234,7 +235,7 @@ public final class PrideRiaActivity extends ComponentActivityBase {
         // becomes the next child of the row.
         NodeHelpers.endNodeGroups($composer, false, true, false, false);
 
-        Painter painter = ComposeResources.painterResource(2131689473, $composer);
+        Painter painter = ComposeResources.painterResource(R.mipmap.logo, $composer);
         ContentScale fit = ContentScaleDefaults.DEFAULT;
         // The logo sits between the share and rate columns, and each of the three is given the
         // same 0.2f size modifier.
@@ -368,7 +369,7 @@ public final class PrideRiaActivity extends ComponentActivityBase {
 
         IconKt.Icon(videoFile, "VideoFile", SizeKt.f(modifierCompanion, f1), 0, (Composer) $composer, $changed3, 8);
 
-        String textRecorded = this.getString(2131886256);
+        String textRecorded = this.getString(R.string.prideria_text_recorded);
         FontWeight fontWeight = FontWeights.NORMAL;
         TextStyle textStyle = ((Typography) $composer.consume(LocalTypography.LOCAL)).textStyle;
         TextAlign textAlign = TextAlign.START;
@@ -390,7 +391,7 @@ public final class PrideRiaActivity extends ComponentActivityBase {
 
         // This list is rebuilt each time showScreen runs. It has 21 entries whose first field runs
         // from 10 to 210 in steps of 10.
-        List<Famous> listOf = CollectionsKt.listOf(new Famous[]{new Famous(10, 2131231083, 2131820568, "Shakira", "+1 887656779"), new Famous(20, 2131231082, 2131820567, "Sergio Ramos", "+34 643442798"), new Famous(30, 2131231010, 2131820561, "Maluma", "+57 354224874"), new Famous(40, 2131230992, 2131820555, "Jennifer L\u00f3pez", "+1 231886431"), new Famous(50, 2131230991, 2131820554, "J Balvin", "+57 859998125"), new Famous(60, 2131231059, 2131820562, "Neymar Junior", "+34 622332889"), new Famous(70, 2131230854, 2131820545, "Camilo", "+1 635233248"), new Famous(80, 2131230845, 2131820544, "Benzema", "+34 656773842"), new Famous(90, 2131231079, 2131820564, "Ronaldinho", "+55 523442995"), new Famous(100, 2131230874, 2131820548, "Cristiano Ronaldo", "+351 453325"), new Famous(110, 2131230881, 2131820550, "Ed Sheeran", "+44 524827366"), new Famous(120, 2131231080, 2131820565, "Rosalia", "+34 649987778"), new Famous(130, 2131231084, 2131820569, "Taylor Swift", "+44 883472424"), new Famous(140, 2131230996, 2131820559, "Kylie Jenner", "+1 112414985"), new Famous(150, 2131231081, 2131820566, "Selena Gomez", "+1 887653665"), new Famous(160, 2131230998, 2131820560, "Leo Messi", "+54 998726354"), new Famous(170, 2131230995, 2131820558, "Kim Kardashian", "+1 213325578"), new Famous(180, 2131230994, 2131820557, "Kendall Jenner", "+1 776223987"), new Famous(190, 2131230993, 2131820556, "Justin Bieber", "+1 973445676"), new Famous(200, 2131231076, 2131820563, "Rafa Nadal", "+34 673243943"), new Famous(210, 2131230875, 2131820549, "David Beckham", "+44 237888920")});
+        List<Famous> listOf = CollectionsKt.listOf(new Famous[]{new Famous(10, R.drawable.shakira, R.raw.shakira, "Shakira", "+1 887656779"), new Famous(20, R.drawable.sergio_ramos, R.raw.sergio_ramos, "Sergio Ramos", "+34 643442798"), new Famous(30, R.drawable.maluma, R.raw.maluma, "Maluma", "+57 354224874"), new Famous(40, R.drawable.jennifer_lopez, R.raw.jennifer_lopez, "Jennifer L\u00f3pez", "+1 231886431"), new Famous(50, R.drawable.j_balvin, R.raw.j_balvin, "J Balvin", "+57 859998125"), new Famous(60, R.drawable.neymar_junior, R.raw.neymar_junior, "Neymar Junior", "+34 622332889"), new Famous(70, R.drawable.camilo, R.raw.camilo, "Camilo", "+1 635233248"), new Famous(80, R.drawable.benzema, R.raw.benzema, "Benzema", "+34 656773842"), new Famous(90, R.drawable.ronaldinho, R.raw.ronaldinho, "Ronaldinho", "+55 523442995"), new Famous(100, R.drawable.cristiano_ronaldo, R.raw.cristiano_ronaldo, "Cristiano Ronaldo", "+351 453325"), new Famous(110, R.drawable.ed_sheeran, R.raw.ed_sheeran, "Ed Sheeran", "+44 524827366"), new Famous(120, R.drawable.rosalia, R.raw.rosalia, "Rosalia", "+34 649987778"), new Famous(130, R.drawable.taylor_swift, R.raw.taylor_swift, "Taylor Swift", "+44 883472424"), new Famous(140, R.drawable.kylie_jenner, R.raw.kylie_jenner, "Kylie Jenner", "+1 112414985"), new Famous(150, R.drawable.selena_gomez, R.raw.selena_gomez, "Selena Gomez", "+1 887653665"), new Famous(160, R.drawable.leo_messi, R.raw.leo_messi, "Leo Messi", "+54 998726354"), new Famous(170, R.drawable.kim_kardashian, R.raw.kim_kardashian, "Kim Kardashian", "+1 213325578"), new Famous(180, R.drawable.kendall_jenner, R.raw.kendall_jenner, "Kendall Jenner", "+1 776223987"), new Famous(190, R.drawable.justin_bieber, R.raw.justin_bieber, "Justin Bieber", "+1 973445676"), new Famous(200, R.drawable.rafa_nadal, R.raw.rafa_nadal, "Rafa Nadal", "+34 673243943"), new Famous(210, R.drawable.david_beckham, R.raw.david_beckham, "David Beckham", "+44 237888920")});
 
         showPrideRia(listOf, $composer, 64);
 

@@ -354,67 +354,67 @@ public final class RecordedListActivity extends l_2 {
         int imgCelebrity = 0;
         switch (fileNameLower) {
             case "camilo":
-                imgCelebrity = 2131230854;
+                imgCelebrity = R.drawable.camilo;
                 break;
             case "benzema":
-                imgCelebrity = 2131230845;
+                imgCelebrity = R.drawable.benzema;
                 break;
             case "cristiano ronaldo":
-                imgCelebrity = 2131230874;
+                imgCelebrity = R.drawable.cristiano_ronaldo;
                 break;
             case "david beckham":
-                imgCelebrity = 2131230875;
+                imgCelebrity = R.drawable.david_beckham;
                 break;
             case "ed sheeran":
-                imgCelebrity = 2131230881;
+                imgCelebrity = R.drawable.ed_sheeran;
                 break;
             case "j balvin":
-                imgCelebrity = 2131230991;
+                imgCelebrity = R.drawable.j_balvin;
                 break;
             case "jennifer l\u00f3pez":
-                imgCelebrity = 2131230992;
+                imgCelebrity = R.drawable.jennifer_lopez;
                 break;
             case "justin bieber":
-                imgCelebrity = 2131230993;
+                imgCelebrity = R.drawable.justin_bieber;
                 break;
             case "kendall jenner":
-                imgCelebrity = 2131230994;
+                imgCelebrity = R.drawable.kendall_jenner;
                 break;
             case "kim kardashian":
-                imgCelebrity = 2131230995;
+                imgCelebrity = R.drawable.kim_kardashian;
                 break;
             case "kylie jenner":
-                imgCelebrity = 2131230996;
+                imgCelebrity = R.drawable.kylie_jenner;
                 break;
             case "leo messi":
-                imgCelebrity = 2131230998;
+                imgCelebrity = R.drawable.leo_messi;
                 break;
             case "maluma":
-                imgCelebrity = 2131231010;
+                imgCelebrity = R.drawable.maluma;
                 break;
             case "neymar junior":
-                imgCelebrity = 2131231059;
+                imgCelebrity = R.drawable.neymar_junior;
                 break;
             case "rafa nadal":
-                imgCelebrity = 2131231076;
+                imgCelebrity = R.drawable.rafa_nadal;
                 break;
             case "ronaldinho":
-                imgCelebrity = 2131231079;
+                imgCelebrity = R.drawable.ronaldinho;
                 break;
             case "rosalia":
-                imgCelebrity = 2131231080;
+                imgCelebrity = R.drawable.rosalia;
                 break;
             case "selena gomez":
-                imgCelebrity = 2131231081;
+                imgCelebrity = R.drawable.selena_gomez;
                 break;
             case "sergio ramos":
-                imgCelebrity = 2131231082;
+                imgCelebrity = R.drawable.sergio_ramos;
                 break;
             case "shakira":
-                imgCelebrity = 2131231083;
+                imgCelebrity = R.drawable.shakira;
                 break;
             case "taylor swift":
-                imgCelebrity = 2131231084;
+                imgCelebrity = R.drawable.taylor_swift;
                 break;
         }
 

@@ -6,6 +6,7 @@ import activity.ComposeActivity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -22,6 +23,7 @@ import arrange.ContentPadding;
 import arrange.VerticalArrangement;
 
 import com.google.android.gms.internal.play_billing.I0_2;
+import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
 import com.syrilio.famousvideocall.utils.CallWork;
 
@@ -171,7 +173,7 @@ public final class TelreTixActivity extends ComposeActivity {
         // The default back handling runs first, then the list screen is started explicitly.
         super.onBackPressed();
         Intent intent = new Intent(this, PrideRiaActivity.class);
-        intent.setFlags(335577088);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
@@ -292,12 +294,12 @@ public final class TelreTixActivity extends ComposeActivity {
         }
         composer.end(false);
         StateHolder isToggled = this.audioEnabled;
-        String string = getString(2131886249);
+        String string = getString(R.string.famous_detail_record_call);
         PermissionToggleHandler toggleHandler = new PermissionToggleHandler(this, context);
         Composables.ToggleContent(isToggled, string, toggleHandler, composer, 0, 0);
         composer.startReplaceableGroup(1759169820);
         if (((Boolean) this.showWarning.getValue()).booleanValue()) {
-            List s = CollectionsKt.listOf(new String[]{getString(2131886247), getString(2131886248)});
+            List s = CollectionsKt.listOf(new String[]{getString(R.string.famous_detail_warning_title), getString(R.string.famous_detail_warning_message)});
             WarningDialogAction warningAction = new WarningDialogAction(9, this);
             Composables.ProfileImageContent(s, warningAction, composer, 0, 0);
         }
@@ -533,10 +535,10 @@ public final class TelreTixActivity extends ComposeActivity {
         // The message depends only on whether some editor resolved, so the runner can tell the
         // user which case applies.
         if (resolver < 0) {
-            String msg2 = getString(2131886242);
+            String msg2 = getString(R.string.famous_detail_xiaomi_permission_not_found);
             promptMessage.element = msg2;
         } else {
-            String msg1 = getString(2131886241);
+            String msg1 = getString(R.string.famous_detail_xiaomi_permission_message);
             promptMessage.element = msg1;
         }
 
@@ -597,12 +599,12 @@ public final class TelreTixActivity extends ComposeActivity {
             // An empty result array comes from an interrupted request and counts as a denial. Only
             // the first result is checked, so for a multi-permission request a denial of a later
             // permission alone shows no toast.
-            if ((grantResults.length == 0) || grantResults[0] != 0) {
-                Toast.makeText(this, getString(2131886246), 1).show();
+            if ((grantResults.length == 0) || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                Toast.makeText(this, getString(R.string.famous_detail_permission_denied), Toast.LENGTH_LONG).show();
             }
         } else if (requestCode == 1201) {
-            if ((grantResults.length == 0) || grantResults[0] != 0) {
-                Toast.makeText(this, getString(2131886245), 1).show();
+            if ((grantResults.length == 0) || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                Toast.makeText(this, getString(R.string.famous_detail_overlay_permission_denied), Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -625,9 +627,9 @@ public final class TelreTixActivity extends ComposeActivity {
         // Above API 29 storage write access is not requested. At 29 or below it is added when both
         // camera and audio are on. In every other case, including camera off, only CAMERA is asked
         // for.
-        if (cameraOn && ((Boolean) audioEnabled.getValue()).booleanValue() && Build.VERSION.SDK_INT > 29) {
+        if (cameraOn && ((Boolean) audioEnabled.getValue()).booleanValue() && Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             requiredPermissions = new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
-        } else if (((Boolean) cameraEnabled.getValue()).booleanValue() && ((Boolean) audioEnabled.getValue()).booleanValue() && Build.VERSION.SDK_INT <= 29) {
+        } else if (((Boolean) cameraEnabled.getValue()).booleanValue() && ((Boolean) audioEnabled.getValue()).booleanValue() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             requiredPermissions = new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"};
         } else {
             requiredPermissions = new String[]{"android.permission.CAMERA"};
@@ -639,8 +641,8 @@ public final class TelreTixActivity extends ComposeActivity {
         while (index < length) {
             String permission = requiredPermissions[index];
             index++;
-            // 0 is PERMISSION_GRANTED; anything else is collected for the request.
-            if (PermissionHelper.checkSelfPermission(activity, permission) != 0) {
+            // A permission not granted is collected for the request.
+            if (PermissionHelper.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 deniedPermissions.add(permission);
             }
         }
