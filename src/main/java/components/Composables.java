@@ -44,7 +44,7 @@ public final class Composables {
     }
 
     /** The warning dialog: the first text as its title, the second as its message, and the action. */
-    public static void ProfileImageContent(List texts, Object action, Composer composer, int changed, int defaults) {
+    public static void WarningDialog(List texts, Object action, Composer composer, int changed, int defaults) {
         MaterialComponents.alertDialog(action,
                 v0.f_2.b(composer, 0, (Function2) (buttonComposer, buttonChanged) -> {
                     Buttons.textButton(action, v0.f_2.b(buttonComposer, 0, (Function3) (scope, labelComposer, labelChanged) ->

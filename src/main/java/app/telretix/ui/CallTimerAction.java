@@ -45,10 +45,6 @@ public final class CallTimerAction extends Lambda implements Function0 {
 
             case 0:
 
-                TelreTixActivity activity = this.activity;
-
-                Context context = this.context;
-                Famous famousParam = this.famous;
                 // The overlay permission is checked again on every tap and stored as 1 when
                 // granted and -1 when not, so a change made in settings is picked up here.
                 final boolean canDrawOverlays = Settings.canDrawOverlays(context);
@@ -61,7 +57,7 @@ public final class CallTimerAction extends Lambda implements Function0 {
                         TelreTixActivity.cancelScheduledCall(context, activity);
 
                         AppPreferences.setTimerMode(context, "MINUTE_1");
-                        AppPreferences.setFamous(context, famousParam);
+                        AppPreferences.setFamous(context, famous);
                         TelreTixActivity.scheduleCall(activity, context, 60, TimeUnit.SECONDS);
 
 
@@ -78,50 +74,44 @@ public final class CallTimerAction extends Lambda implements Function0 {
 
                 // Calling now skips the overlay check. It resets the timer mode and cancels any
                 // scheduled call, so no timer fires after this immediate call.
-                TelreTixActivity activity1 = this.activity;
-                if (TelreTixActivity.canProceed(activity1)) {
+                if (TelreTixActivity.canProceed(activity)) {
 
-                    Context context1 = this.context;
-                    Famous famous1 = this.famous;
-                    AppPreferences.setTimerMode(context1, "NONE");
-                    TelreTixActivity.cancelScheduledCall(context1, activity1);
+                    AppPreferences.setTimerMode(context, "NONE");
+                    TelreTixActivity.cancelScheduledCall(context, activity);
 
 
-                    Intent intent = new Intent(context1, FamousCallActivity.class);
+                    Intent intent = new Intent(context, FamousCallActivity.class);
                     // The famous key is the same one DetailContent case 4 reads from its intent;
                     // the receiving screen must use these exact key strings.
-                    intent.putExtra("com.syrilio.famousvideocallfamousParam", famous1);
+                    intent.putExtra("com.syrilio.famousvideocallfamousParam", famous);
                     intent.putExtra("com.syrilio.famousvideocallrecordParam",
-                            ((Boolean) activity1.audioEnabled.getValue()).booleanValue());
-                    intent.putExtra("com.syrilio.famousvideocallqualityParam", activity1.videoQuality);
+                            ((Boolean) activity.audioEnabled.getValue()).booleanValue());
+                    intent.putExtra("com.syrilio.famousvideocallqualityParam", activity.videoQuality);
                     // NEW_TASK with CLEAR_TASK replaces the whole task, so going back from the
                     // call screen does not return to this detail screen.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    context1.startActivity(intent);
+                    context.startActivity(intent);
                 }
 
                 return Unit.INSTANCE;
 
             case 2:
 
-                TelreTixActivity activity11 = this.activity;
-                Context context11 = this.context;
-                Famous famousParam1 = this.famous;
-                final boolean canDrawOverlays1 = Settings.canDrawOverlays(context11);
-                activity11.overlayPermissionState.setValue(canDrawOverlays1 ? 1 : -1);
-                if (((Number) activity11.overlayPermissionState.getValue()).intValue() == 1) {
-                    if (TelreTixActivity.canProceed(activity11)) {
-                        TelreTixActivity.cancelScheduledCall(context11, activity11);
-                        AppPreferences.setTimerMode(context11, "SECONDS_10");
-                        AppPreferences.setFamous(context11, famousParam1);
-                        TelreTixActivity.scheduleCall(activity11, context11, 10, TimeUnit.SECONDS);
-                        Toast.makeText(context11,
-                                activity11.getString(R.string.famous_call_timer_set_10_seconds_message),
+                final boolean canDrawOverlays1 = Settings.canDrawOverlays(context);
+                activity.overlayPermissionState.setValue(canDrawOverlays1 ? 1 : -1);
+                if (((Number) activity.overlayPermissionState.getValue()).intValue() == 1) {
+                    if (TelreTixActivity.canProceed(activity)) {
+                        TelreTixActivity.cancelScheduledCall(context, activity);
+                        AppPreferences.setTimerMode(context, "SECONDS_10");
+                        AppPreferences.setFamous(context, famous);
+                        TelreTixActivity.scheduleCall(activity, context, 10, TimeUnit.SECONDS);
+                        Toast.makeText(context,
+                                activity.getString(R.string.famous_call_timer_set_10_seconds_message),
                                 Toast.LENGTH_LONG).show();
-                        TelreTixActivity.moveToBackground(context11, activity11);
+                        TelreTixActivity.moveToBackground(context, activity);
                     }
                 } else {
-                    Toast.makeText(context11, activity11.getString(R.string.famous_call_disabled_timer_due_to_permission_message), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, activity.getString(R.string.famous_call_disabled_timer_due_to_permission_message), Toast.LENGTH_LONG).show();
                 }
 
 
@@ -130,23 +120,18 @@ public final class CallTimerAction extends Lambda implements Function0 {
 
             default:
 
-                TelreTixActivity activity2 = this.activity;
-
-                Context context2 = this.context;
-                Famous famousParam2 = this.famous;
-
-                final boolean canDrawOverlays2 = Settings.canDrawOverlays(context2);
-                activity2.overlayPermissionState.setValue(canDrawOverlays2 ? 1 : -1);
-                if (((Number) activity2.overlayPermissionState.getValue()).intValue() == 1) {
-                    if (TelreTixActivity.canProceed(activity2)) {
-                        TelreTixActivity.cancelScheduledCall(context2, activity2);
-                        AppPreferences.setTimerMode(context2, "SECONDS_30");
-                        AppPreferences.setFamous(context2, famousParam2);
-                        TelreTixActivity.scheduleCall(activity2, context2, 30, TimeUnit.SECONDS);
-                        Toast.makeText(context2,
-                                activity2.getString(R.string.famous_call_timer_set_30_seconds_message),
+                final boolean canDrawOverlays2 = Settings.canDrawOverlays(context);
+                activity.overlayPermissionState.setValue(canDrawOverlays2 ? 1 : -1);
+                if (((Number) activity.overlayPermissionState.getValue()).intValue() == 1) {
+                    if (TelreTixActivity.canProceed(activity)) {
+                        TelreTixActivity.cancelScheduledCall(context, activity);
+                        AppPreferences.setTimerMode(context, "SECONDS_30");
+                        AppPreferences.setFamous(context, famous);
+                        TelreTixActivity.scheduleCall(activity, context, 30, TimeUnit.SECONDS);
+                        Toast.makeText(context,
+                                activity.getString(R.string.famous_call_timer_set_30_seconds_message),
                                 Toast.LENGTH_LONG).show();
-                        TelreTixActivity.moveToBackground(context2, activity2);
+                        TelreTixActivity.moveToBackground(context, activity);
                     }
                 }
                 return Unit.INSTANCE;

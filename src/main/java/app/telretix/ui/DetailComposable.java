@@ -32,25 +32,18 @@ public final class DetailComposable extends Lambda implements Function2 {
     public final Object invoke(Object object0, Object object1) {
 
 
-        int v;
-        TelreTixActivity fd;
         ComposerHandle composer = (ComposerHandle) object0;
-        int i = ((Number) object1).intValue();
 
         switch (caseIndex) {
 
             case 0:
 
-                fd = this.activity;
-                v = ChangedFlags.update(this.changed | 1);
-                fd.renderScaffold(v, composer);
+                this.activity.renderScaffold(ChangedFlags.update(this.changed | 1), composer);
                 return Unit.INSTANCE;
 
             default:
 
-                fd = this.activity;
-                v = ChangedFlags.update(this.changed | 1);
-                fd.renderXiaomiPrompt(v, composer);
+                this.activity.renderXiaomiPrompt(ChangedFlags.update(this.changed | 1), composer);
                 return Unit.INSTANCE;
 
         }

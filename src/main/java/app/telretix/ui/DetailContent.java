@@ -64,8 +64,7 @@ public final class DetailContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TelreTixActivity fd = this.activity;
-                    Buttons.textButton(new OverlayPermissionAction(fd,0),ComposableLambdas.create(composer, -355080252, new DialogButtonText(fd,7)),composer);
+                    Buttons.textButton(new OverlayPermissionAction(activity,0),ComposableLambdas.create(composer, -355080252, new DialogButtonText(activity,7)),composer);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -75,8 +74,7 @@ public final class DetailContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TelreTixActivity fd = this.activity;
-                    Buttons.textButton(new OverlayPermissionAction(fd,1),ComposableLambdas.create(composer, 2016636614, new DialogButtonText(fd,8)),composer);
+                    Buttons.textButton(new OverlayPermissionAction(activity,1),ComposableLambdas.create(composer, 2016636614, new DialogButtonText(activity,8)),composer);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -110,17 +108,16 @@ public final class DetailContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TelreTixActivity detail = this.activity;
 
                     // The famous extra is required, and checkNotNull fails if the screen is opened
                     // without it. The main-screen flag defaults to false when absent.
-                    Parcelable parcelableExtra = detail.getIntent().getParcelableExtra("com.syrilio.famousvideocallfamousParam");
+                    Parcelable parcelableExtra = activity.getIntent().getParcelableExtra("com.syrilio.famousvideocallfamousParam");
                     Intrinsics.checkNotNull(parcelableExtra);
-                    detail.mFamous = (Famous) parcelableExtra;
-                    detail.fromMainScreen = detail.getIntent().getBooleanExtra("com.syrilio.famousvideocallmainScreenParam", false);
+                    activity.mFamous = (Famous) parcelableExtra;
+                    activity.fromMainScreen = activity.getIntent().getBooleanExtra("com.syrilio.famousvideocallmainScreenParam", false);
 
-                    Famous famousVideo = detail.mFamous;
-                    detail.detailScreen(famousVideo,composer,64);
+                    Famous famousVideo = activity.mFamous;
+                    activity.detailScreen(famousVideo,composer,64);
                 }
                 return Unit.INSTANCE;
             default:
@@ -129,7 +126,6 @@ public final class DetailContent extends Lambda implements Function2 {
                 if ((i & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TelreTixActivity activity = this.activity;
                     Window window = activity.getWindow();
                     // The theme wraps case 4 of this class, which reads the intent and draws the
                     // detail screen.

@@ -36,13 +36,9 @@ public final class MiuiPermissionAction extends Lambda implements Function0 {
 
             case 8:
 
-                Context context = this.context;
-
-                TelreTixActivity detail = this.activity;
-
 
                 int i = TelreTixActivity.defaultFlags;
-                detail.getClass();
+                activity.getClass();
 
 
                 Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
@@ -61,36 +57,32 @@ public final class MiuiPermissionAction extends Lambda implements Function0 {
                     // Start the activity to redirect the user
                     context.startActivity(intent);
                 } else {
-                    Log.e(detail.tag, "Intent is not available!");
+                    Log.e(activity.tag, "Intent is not available!");
                 }
 
                 // Without this break, case 8 would fall through and also try the second editor.
                 break;
             default:
 
-                Context context1 = this.context;
-
-                TelreTixActivity detail1 = this.activity;
-
 
                 int i1 = TelreTixActivity.defaultFlags;
-                detail1.getClass();
+                activity.getClass();
 
                 // Create an intent to redirect the user
                 Intent intent1 = new Intent("miui.intent.action.APP_PERM_EDITOR");
                 intent1.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.AppPermissionsEditorActivity");
 
                 // Add the extra with the correct package name
-                intent1.putExtra("extra_pkgname", context1.getPackageName());
+                intent1.putExtra("extra_pkgname", context.getPackageName());
 
                 // Set flags to create as a new task
                 intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                if (TelreTixActivity.isIntentResolvable(context1, intent1)) {
+                if (TelreTixActivity.isIntentResolvable(context, intent1)) {
                     // Start the activity to redirect the user
-                    context1.startActivity(intent1);
+                    context.startActivity(intent1);
                 } else {
-                    Log.e(detail1.tag, "Intent is not available!");
+                    Log.e(activity.tag, "Intent is not available!");
                 }
 
 

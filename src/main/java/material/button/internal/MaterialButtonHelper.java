@@ -127,10 +127,10 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             DrawableCompat.setTintMode(materialShapeDrawable, mode);
         }
-        float f = (float) this.strokeWidth;
+        float strokeWidth = (float) this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
         MaterialShapeDrawableState materialShapeDrawableState = materialShapeDrawable.drawableState;
-        materialShapeDrawableState.strokeWidth = f;
+        materialShapeDrawableState.strokeWidth = strokeWidth;
         materialShapeDrawable.invalidateSelf();
         MaterialShapeDrawableState materialShapeDrawableState2 = materialShapeDrawable.drawableState;
         // The stroke colour is assigned and state re-evaluated only when the reference changes,
@@ -182,10 +182,10 @@ public final class MaterialButtonHelper {
         MaterialShapeDrawable materialMaterialShape = getMaterialShape(false);
         MaterialShapeDrawable materialMaterialShape2 = getMaterialShape(true);
         if (materialMaterialShape != null) {
-            float f = (float) this.strokeWidth;
+            float strokeWidth = (float) this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
             MaterialShapeDrawableState materialShapeDrawableState = materialMaterialShape.drawableState;
-            materialShapeDrawableState.strokeWidth = f;
+            materialShapeDrawableState.strokeWidth = strokeWidth;
             materialMaterialShape.invalidateSelf();
             MaterialShapeDrawableState materialShapeDrawableState2 = materialMaterialShape.drawableState;
             if (materialShapeDrawableState2.strokeColor != colorStateList) {

@@ -38,7 +38,6 @@ public final class DeleteDialogButtonContent extends Lambda implements Function3
                 // Compose skip check. The label is redrawn unless the changed bits show no new
                 // input and the composer allows skipping, in which case the group is skipped.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    RecordedListActivity activity = this.activity;
                     String string = activity.getString(R.string.recordedlist_dialog_delete_button_ok);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.recor…_dialog_delete_button_ok)");
                     // Only the text and composer are supplied. The final mask tells Text to use
@@ -55,8 +54,7 @@ public final class DeleteDialogButtonContent extends Lambda implements Function3
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    RecordedListActivity activity2 = this.activity;
-                    String string2 = activity2.getString(R.string.recordedlist_dialog_delete_button_ko);
+                    String string2 = activity.getString(R.string.recordedlist_dialog_delete_button_ko);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.recor…_dialog_delete_button_ko)");
                     Texts.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131070);

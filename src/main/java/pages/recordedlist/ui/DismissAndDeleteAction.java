@@ -28,27 +28,24 @@ public final class DismissAndDeleteAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                RecordedListActivity activity = this.activity;
                 activity.isDialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                RecordedListActivity activity2 = this.activity;
                 // The dialog is hidden first, so it closes even when no file is selected.
-                activity2.isDialogVisible.setValue(Boolean.FALSE);
-                File file = activity2.selectedFile;
+                activity.isDialogVisible.setValue(Boolean.FALSE);
+                File file = activity.selectedFile;
                 if (file != null) {
                     // The file is dropped from the list before it is deleted on disk. selectedFile
                     // is then cleared, so a repeated call does nothing.
-                    TypeIntrinsics.asMutableCollection(activity2.recordedFiles).remove(file);
-                    File file2 = activity2.selectedFile;
+                    TypeIntrinsics.asMutableCollection(activity.recordedFiles).remove(file);
+                    File file2 = activity.selectedFile;
                     Intrinsics.checkNotNull(file2);
                     file2.delete();
-                    activity2.selectedFile = null;
+                    activity.selectedFile = null;
                 }
                 return Unit.INSTANCE;
             default:
-                RecordedListActivity activity3 = this.activity;
-                activity3.isDialogVisible.setValue(Boolean.FALSE);
+                activity.isDialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

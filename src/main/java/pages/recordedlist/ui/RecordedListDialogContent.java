@@ -47,7 +47,6 @@ public final class RecordedListDialogContent extends Lambda implements Function2
                 // The content is drawn unless nothing changed and the composer is skipping, in
                 // which case the group is skipped.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    RecordedListActivity activity = this.activity;
                     // The confirm button pairs the deleting action with label variant 0. The
                     // numeric key identifies this lambda to the composer and must stay unique and
                     // stable.
@@ -59,9 +58,8 @@ public final class RecordedListDialogContent extends Lambda implements Function2
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    RecordedListActivity activity2 = this.activity;
                     // The cancel button uses action variant 2, which only hides the dialog.
-                    Buttons.TextButton(new DismissAndDeleteAction(activity2, 2), ComposableLambdas.composableLambda(composer2, -287550716, new DeleteDialogButtonContent(activity2, 1)), composer2);
+                    Buttons.TextButton(new DismissAndDeleteAction(activity, 2), ComposableLambdas.composableLambda(composer2, -287550716, new DeleteDialogButtonContent(activity, 1)), composer2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -69,8 +67,7 @@ public final class RecordedListDialogContent extends Lambda implements Function2
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    RecordedListActivity activity3 = this.activity;
-                    String string = activity3.getString(R.string.recordedlist_dialog_delete_title);
+                    String string = activity.getString(R.string.recordedlist_dialog_delete_title);
                     TextStyle titleStyle = ((TypographyHolder) composer3.consume(ThemeLocals.localTypography)).titleStyle;
                     FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.recor…list_dialog_delete_title)");
@@ -85,8 +82,7 @@ public final class RecordedListDialogContent extends Lambda implements Function2
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    RecordedListActivity activity4 = this.activity;
-                    String string2 = activity4.getString(R.string.recordedlist_dialog_delete_message);
+                    String string2 = activity.getString(R.string.recordedlist_dialog_delete_message);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.recor…st_dialog_delete_message)");
                     Texts.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer4, 0, 0, 131070);
@@ -105,12 +101,11 @@ public final class RecordedListDialogContent extends Lambda implements Function2
             default:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
-                    RecordedListActivity activity5 = this.activity;
-                    Window window = activity5.getWindow();
+                    Window window = activity.getWindow();
                     Intrinsics.checkNotNullExpressionValue(window, "this.window");
                     // The window is made edge-to-edge, and the screen content is drawn inside it
                     // through variant 4.
-                    EdgeToEdgeHelper.enableEdgeToEdge(window, 0L, ComposableLambdas.composableLambda(composer6, 956130866, new RecordedListDialogContent(activity5, 4)), composer6, 392, 2);
+                    EdgeToEdgeHelper.enableEdgeToEdge(window, 0L, ComposableLambdas.composableLambda(composer6, 956130866, new RecordedListDialogContent(activity, 4)), composer6, 392, 2);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -88,9 +88,7 @@ public final class PremiumActivity extends l_2 implements a_2 {
     public final String TAG;
 
     public PremiumActivity() {
-        Boolean boolValueOf = false;
-        X_2 x_2G = o_2.G(boolValueOf, K_2.p0);
-        this.isContentReady = x_2G;
+        this.isContentReady = o_2.G(false, K_2.p0);
         this.TAG = "PremiumActivity";
     }
 

@@ -144,8 +144,8 @@ public final class PrideRiaActivity extends ComponentActivityBase {
         ComposableLambda materialize = Materializers.materializerOf(modifier);
         // Nodes can only be emitted into a UiApplier; every layout below checks this same flag
         // before creating or reusing its node.
-        boolean z = $composer.applier instanceof UiApplier;
-        if (!z) {
+        boolean validApplier = $composer.applier instanceof UiApplier;
+        if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
@@ -182,7 +182,7 @@ public final class PrideRiaActivity extends ComponentActivityBase {
         int hash1 = $composer.compositeKeyHash;
         CompositionLocalMap currentCompositeLocals0 = $composer.currentCompositionLocalMap();
         ComposableLambda materialize0 = Materializers.materializerOf(modifier);
-        if (!z) {
+        if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
@@ -201,15 +201,15 @@ public final class PrideRiaActivity extends ComponentActivityBase {
         // 16 is used as the horizontal padding for both side columns and for the recorded row
         // below.
         Modifier fillMaxHeight0 = SizeKt.b(0.2f);
-        float f = 16;
-        Modifier padding0 = PaddingKt.c(fillMaxHeight0, f, 0);
+        float sidePadding = 16;
+        Modifier padding0 = PaddingKt.c(fillMaxHeight0, sidePadding, 0);
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy shareColumnPolicy = ColumnKt.columnMeasure(center, AlignmentCompanion.horizontalCenter, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int hash3 = $composer.compositeKeyHash;
         CompositionLocalMap shareColumnLocals = $composer.currentCompositionLocalMap();
         ComposableLambda materializeShare = Materializers.materializerOf(padding0);
-        if (!z) {
+        if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
@@ -240,14 +240,14 @@ public final class PrideRiaActivity extends ComponentActivityBase {
         // The logo sits between the share and rate columns, and each of the three is given the
         // same 0.2f size modifier.
         ImageKt.Image(painter, "Logo Superior", SizeKt.b(0.2f), null, fit, 0, null, (Composer) $composer, 25016, 104);
-        Modifier modifierPadding = PaddingKt.c(SizeKt.b(0.2f), f, 0);
+        Modifier modifierPadding = PaddingKt.c(SizeKt.b(0.2f), sidePadding, 0);
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy rateColumnPolicy = ColumnKt.columnMeasure(center, AlignmentCompanion.horizontalCenter, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int hash = $composer.compositeKeyHash;
         CompositionLocalMap rateColumnLocals = $composer.currentCompositionLocalMap();
         ComposableLambda materializeRate = Materializers.materializerOf(modifierPadding);
-        if (!z) {
+        if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
@@ -296,7 +296,7 @@ public final class PrideRiaActivity extends ComponentActivityBase {
         NodeHelpers.endNodeGroups($composer, false, true, false, false);
 
         // The whole recorded row is clickable, not just the icon or the text.
-        Modifier modifierPadding0 = ClickableKt.d(PaddingKt.d(modifier, f, 0.0f, 2), new OnClickLambda(this, 13, context));
+        Modifier modifierPadding0 = ClickableKt.d(PaddingKt.d(modifier, sidePadding, 0.0f, 2), new OnClickLambda(this, 13, context));
 
         VerticalAlignment alignment = AlignmentCompanion.startCenter;
         $composer.startReplaceableGroup(693286680);
@@ -305,7 +305,7 @@ public final class PrideRiaActivity extends ComponentActivityBase {
         int hash4 = $composer.compositeKeyHash;
         CompositionLocalMap recordedRowLocals = $composer.currentCompositionLocalMap();
         ComposableLambda materializeRecorded = Materializers.materializerOf(modifierPadding0);
-        if (!z) {
+        if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
@@ -430,9 +430,9 @@ public final class PrideRiaActivity extends ComponentActivityBase {
         Intrinsics.checkNotNullParameter(list, "prideRia");
         $composer.startRestartGroup(-1190456161);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        float f = 12;
+        float listPadding = 12;
         // 12 is applied to the start, end and bottom; the top gets 0.
-        FamousCard.show(PaddingKt.e(modifierCompanion, f, 0, f, f), null, null, false, null, null, null, false, new ListItemsLambda(list, 24, this), $composer, 6, 254);
+        FamousCard.show(PaddingKt.e(modifierCompanion, listPadding, 0, listPadding, listPadding), null, null, false, null, null, null, false, new ListItemsLambda(list, 24, this), $composer, 6, 254);
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A recomposition reruns this method with the same list and $changed.

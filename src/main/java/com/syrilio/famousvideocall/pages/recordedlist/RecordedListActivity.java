@@ -425,11 +425,11 @@ public final class RecordedListActivity extends l_2 {
         g0.b_2 cornerSize = new g0.b_2(16);
         // All four corners use the same 16 corner size.
         g0.d_2 shapes = new g0.d_2(cornerSize, cornerSize, cornerSize, cornerSize);
-        float f = 6;
+        float elevation = 6;
         F_2.d(
                 modifier,
                 shapes,
-                f,
+                elevation,
                 f_2.b(composer, -1648939391, new FileCardContent(fileData, this, file, context)),
                 composer,
                 1769478

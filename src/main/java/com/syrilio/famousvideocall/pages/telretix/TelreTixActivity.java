@@ -299,9 +299,9 @@ public final class TelreTixActivity extends ComposeActivity {
         Composables.ToggleContent(isToggled, string, toggleHandler, composer, 0, 0);
         composer.startReplaceableGroup(1759169820);
         if (((Boolean) this.showWarning.getValue()).booleanValue()) {
-            List s = CollectionsKt.listOf(new String[]{getString(R.string.famous_detail_warning_title), getString(R.string.famous_detail_warning_message)});
+            List warningTexts = CollectionsKt.listOf(new String[]{getString(R.string.famous_detail_warning_title), getString(R.string.famous_detail_warning_message)});
             WarningDialogAction warningAction = new WarningDialogAction(9, this);
-            Composables.ProfileImageContent(s, warningAction, composer, 0, 0);
+            Composables.WarningDialog(warningTexts, warningAction, composer, 0, 0);
         }
         composer.end(false);
         BoxAlignment centerAlignment = Alignments.CENTER;
