@@ -3,7 +3,7 @@ package app.prideria.ui;
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
 import com.syrilio.famousvideocall.pages.recordedlist.RecordedListActivity;
 
-import d.l_2;
+import androidx.activity.ComponentActivity;
 
 import java.io.File;
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * mode draws File cards on a RecordedListActivity.
  */
 public final class ListItemLambda extends Lambda implements Function4 {
-    public final l_2 activity;
+    public final ComponentActivity activity;
     public final int mode;
     public final List items;
 
@@ -28,7 +28,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
      * The list element type and the activity must match the mode, or the casts below throw
      * ClassCastException.
      */
-    public ListItemLambda(List list, l_2 activity, int mode) {
+    public ListItemLambda(List list, ComponentActivity activity, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;

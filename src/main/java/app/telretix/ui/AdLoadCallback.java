@@ -12,7 +12,7 @@ import adclient.CallbackAdapter;
 import adclient.RemoteAd;
 import adcore.LoadError;
 import adlog.AdLogger;
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 import interstitial.InterstitialHandle;
 import interstitial.LoadCallback;
 
@@ -24,9 +24,9 @@ public final class AdLoadCallback extends LoadCallback {
 
     public final int caseIndex;
 
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
 
-    public AdLoadCallback(final BaseActivity context, final int caseIndex) {
+    public AdLoadCallback(final ComponentActivity context, final int caseIndex) {
         super();
         this.caseIndex = caseIndex;
         this.activity = context;

@@ -38,7 +38,7 @@ import com.google.android.gms.internal.play_billing.I0_2;
 import com.syrilio.famousvideocall.R;
 import com.syrilio.famousvideocall.pages.prideria.PrideRiaActivity;
 
-import d.l_2;
+import androidx.activity.ComponentActivity;
 
 import g1.y_2;
 
@@ -79,7 +79,7 @@ import components.LinkItemsOrPlayerViewLambda;
 import prefs.PremiumStatusStore;
 import theme.ThemeColors;
 
-public final class PremiumActivity extends l_2 implements a_2 {
+public final class PremiumActivity extends ComponentActivity implements a_2 {
     public static final int NO_VALUE;
     public String subscriptionPrice;
     public BillingManager mBillingManagerV7;

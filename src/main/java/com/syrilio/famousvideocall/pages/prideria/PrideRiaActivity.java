@@ -47,7 +47,7 @@ import rowcolumn.RowKt;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
-import activity.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 
 import content.ComponentExt;
 
@@ -108,7 +108,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.syrilio.famousvideocall.R;
 
-public final class PrideRiaActivity extends ComponentActivityBase {
+public final class PrideRiaActivity extends ComponentActivity {
 
     public static final int DEFAULT_FLAG;
 

@@ -25,7 +25,7 @@ import com.syrilio.famousvideocall.pages.recordedlist.ui.FileCardContent;
 import pages.recordedlist.ui.ListItemClickHandler;
 import pages.recordedlist.ui.RecordedListDialogContent;
 
-import d.l_2;
+import androidx.activity.ComponentActivity;
 
 import java.io.File;
 import java.util.Collection;
@@ -64,7 +64,7 @@ import components.LinkItemsOrPlayerViewLambda;
  * Activity that lists the videos stored in the public Movies folder under FamousVideocall, one
  * card per file, and shows a confirmation dialog whenever isDialogVisible is true.
  */
-public final class RecordedListActivity extends l_2 {
+public final class RecordedListActivity extends ComponentActivity {
     public static final int DEFAULT_INT = 0;
     public final String tag = "RecordedListActivity";
     public File mFileFolder;

@@ -2,7 +2,7 @@ package com.syrilio.famousvideocall.pages.telretix;
 
 import actions.WarningDialogAction;
 
-import activity.ComposeActivity;
+import androidx.activity.ComponentActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -117,7 +117,7 @@ import kotlin.ranges.RangesKt;
  * Detail screen for one Famous. Compose state fields drive the camera, audio, overlay, warning and
  * banner parts, and CallWork jobs are scheduled with a delay.
  */
-public final class TelreTixActivity extends ComposeActivity {
+public final class TelreTixActivity extends ComponentActivity {
     public static final int defaultFlags = 0;
     public final StateHolder cameraEnabled;
     public final StateHolder showRecordingDialog;

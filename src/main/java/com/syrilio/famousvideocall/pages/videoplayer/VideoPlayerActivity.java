@@ -26,7 +26,7 @@ import b0.k;
 import com.google.android.exoplayer2.IllegalSeekPositionException;
 import com.google.android.gms.internal.play_billing.I0_2;
 
-import d.l_2;
+import androidx.activity.ComponentActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +68,7 @@ import player.PlayerReleaseEffect;
 /**
  * Activity that plays a single file whose path arrives as an intent extra.
  */
-public final class VideoPlayerActivity extends l_2 {
+public final class VideoPlayerActivity extends ComponentActivity {
     public final String tag = "VideoPlayerActivity";
     public String filePath;
 

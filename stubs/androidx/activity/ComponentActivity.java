@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity: a framework Activity.
-package base;
+package androidx.activity;
 
 import android.app.Activity;
 
-public class BaseActivity extends Activity {
+public class ComponentActivity extends Activity {
 }
