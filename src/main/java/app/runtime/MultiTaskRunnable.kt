@@ -48,7 +48,7 @@ import toggle.ToggleHolder
 
 import entry.Entry
 
-import supply.Supplier
+import java.util.function.Supplier
 
 /**
  * Runs one of several small tasks on target, chosen by taskId; any id above 13 takes the final
@@ -203,7 +203,7 @@ class MultiTaskRunnable(val taskId: Int, val target: Any?) : Lambda<Any?>(0), ()
                 throw IllegalStateException("no activity")
             }
             12 -> {
-                return (target as Supplier).get()
+                return (target as Supplier<*>).get()
             }
             13 -> {
                 val sync = target as ValueHolder

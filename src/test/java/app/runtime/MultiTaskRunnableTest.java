@@ -88,7 +88,7 @@ public class MultiTaskRunnableTest {
         assertEquals(true, toggle.toggled.getValue());
         Entry<String> entry = new Entry<>("e");
         assertSame(entry, run(7, entry));
-        assertEquals("supplied", run(12, (supply.Supplier) () -> "supplied"));
+        assertEquals("supplied", run(12, (java.util.function.Supplier<String>) () -> "supplied"));
         assertEquals("written:v", run(13, new ValueHolder("v", (holder, value) -> "written:" + value)));
         try {
             run(13, new ValueHolder(null, (holder, value) -> value));

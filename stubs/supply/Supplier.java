@@ -1,6 +1,0 @@
-// Stand-in for a value supplier.
-package supply;
-
-public interface Supplier {
-    Object get();
-}
