@@ -105,10 +105,10 @@ class MultiTaskRunnable(val taskId: Int, val target: Any?) : Lambda<Any?>(0), ()
                 return null
             }
             6 -> {
-                val obj = target as ToggleHolder
+                val toggle = target as ToggleHolder
 
                 // Flips the stored flag; a null or non-Boolean value fails the cast.
-                obj.toggled.value = !(obj.toggled.value as Boolean)
+                toggle.toggled.value = !(toggle.toggled.value as Boolean)
 
                 return Unit
             }
@@ -186,7 +186,7 @@ class MultiTaskRunnable(val taskId: Int, val target: Any?) : Lambda<Any?>(0), ()
                 // Walks the ContextWrapper chain to the first Activity; if the chain ends before
                 // one is found, this throws.
                 while (ctx is ContextWrapper) {
-                    val cw = ctx as ContextWrapper
+                    val wrapper = ctx as ContextWrapper
 
                     when (ctx is Activity) {
                         true -> {
@@ -195,7 +195,7 @@ class MultiTaskRunnable(val taskId: Int, val target: Any?) : Lambda<Any?>(0), ()
                             return Unit
                         }
                         else -> {
-                            ctx = cw.baseContext
+                            ctx = wrapper.baseContext
                         }
                     }
                 }

@@ -28,7 +28,7 @@ import com.syrilio.famousvideocall.R
 import com.syrilio.famousvideocall.databinding.ActivityFamousCallBinding
 import com.syrilio.famousvideocall.pages.telretix.TelreTixActivity
 import de.hdodenhof.circleimageview.CircleImageView
-import model.Famous as FamousVideo
+import model.Famous
 import recorder.FileWatcher
 import recorder.RecordResultReceiver
 import recorder.RecorderListener
@@ -66,7 +66,7 @@ class FamousCallActivity : AppCompatActivity(), SurfaceHolder.Callback, Recorder
     private val logTag = "FamousCallActivity"
 
     // Quality
-    private var famous: FamousVideo? = null
+    private var famous: Famous? = null
     private var recordEnabled: Boolean? = null
     private lateinit var mHBRecorder: ScreenRecorder
     private var videoQuality: String? = null
@@ -235,7 +235,7 @@ class FamousCallActivity : AppCompatActivity(), SurfaceHolder.Callback, Recorder
         sv = binding.videoSurface
 
         // Get initial famous data
-        famous = intent.getParcelableExtra<FamousVideo>("com.syrilio.famousvideocall" + "famousParam")
+        famous = intent.getParcelableExtra<Famous>("com.syrilio.famousvideocall" + "famousParam")
         // Defaults to false when the extra is absent, so the later Boolean casts never see null
         // once onCreate has run.
         recordEnabled = intent.getBooleanExtra("com.syrilio.famousvideocall" + "recordParam", false)
@@ -243,12 +243,12 @@ class FamousCallActivity : AppCompatActivity(), SurfaceHolder.Callback, Recorder
         // Without a famous video there is nothing to show, so the user is sent straight to the
         // detail page.
         if (famous != null) {
-            val f: FamousVideo = famous as FamousVideo
+            val shownFamous: Famous = famous as Famous
 
 
             // Set video details
-            nameText.text = f.name
-            profileImage.setImageResource(f.imageResId)
+            nameText.text = shownFamous.name
+            profileImage.setImageResource(shownFamous.imageResId)
 
             // Starts the ringtone loop
             ps = MediaPlayer.create(this, R.raw.ringtone).apply {
