@@ -227,10 +227,9 @@ public final class PrideRiaActivity extends ComponentActivity {
         materializeShare.invoke(new SkippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ImageVector share = AppUtils.shareIcon();
-        float f1 = 50;
-        Modifier size0 = SizeKt.f(modifierCompanion, f1);
-        String str = "Share app";
-        IconKt.Icon(share, str, ClickableKt.d(size0, new ShareOrRateLambda(this, 0)), 0, (Composer) $composer, 48, 8);
+        float iconSize = 50;
+        Modifier iconSizeModifier = SizeKt.f(modifierCompanion, iconSize);
+        IconKt.Icon(share, "Share app", ClickableKt.d(iconSizeModifier, new ShareOrRateLambda(this, 0)), 0, $composer, 48, 8);
         // This closes the share column's groups and node before the logo is added, so the logo
         // becomes the next child of the row.
         NodeHelpers.endNodeGroups($composer, false, true, false, false);
@@ -239,7 +238,7 @@ public final class PrideRiaActivity extends ComponentActivity {
         ContentScale fit = ContentScaleDefaults.DEFAULT;
         // The logo sits between the share and rate columns, and each of the three is given the
         // same 0.2f size modifier.
-        ImageKt.Image(painter, "Logo Superior", SizeKt.b(0.2f), null, fit, 0, null, (Composer) $composer, 25016, 104);
+        ImageKt.Image(painter, "Logo Superior", SizeKt.b(0.2f), null, fit, 0, null, $composer, 25016, 104);
         Modifier modifierPadding = PaddingKt.c(SizeKt.b(0.2f), sidePadding, 0);
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy rateColumnPolicy = ColumnKt.columnMeasure(center, AlignmentCompanion.horizontalCenter, $composer);
@@ -289,7 +288,7 @@ public final class PrideRiaActivity extends ComponentActivity {
             StarIcons.star = imageVector1;
         }
         ImageVector imageVector = imageVector1;
-        IconKt.Icon(imageVector, "Rate app", ClickableKt.d(SizeKt.f(modifierCompanion, f1), new ShareOrRateLambda(this, 1)), 0, (Composer) $composer, 48, 8);
+        IconKt.Icon(imageVector, "Rate app", ClickableKt.d(SizeKt.f(modifierCompanion, iconSize), new ShareOrRateLambda(this, 1)), 0, $composer, 48, 8);
         NodeHelpers.endNodeGroups($composer, false, true, false, false);
         // The first call closes the rate column and the second closes the centered row, so the
         // following row goes back into the outer column.
@@ -367,7 +366,7 @@ public final class PrideRiaActivity extends ComponentActivity {
 
         int $changed3 = 432;
 
-        IconKt.Icon(videoFile, "VideoFile", SizeKt.f(modifierCompanion, f1), 0, (Composer) $composer, $changed3, 8);
+        IconKt.Icon(videoFile, "VideoFile", SizeKt.f(modifierCompanion, iconSize), 0, $composer, $changed3, 8);
 
         String textRecorded = this.getString(R.string.prideria_text_recorded);
         FontWeight fontWeight = FontWeights.NORMAL;
